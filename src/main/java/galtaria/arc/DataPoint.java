@@ -57,6 +57,10 @@ public class DataPoint extends Plugin {
     objectManagingMyMemory = obj;
   }
 
+  public DataPoint(URL url, UserConfig usercfg) {
+    this(arcJNI.new_DataPoint(URL.getCPtr(url), url, UserConfig.getCPtr(usercfg), usercfg), true);
+  }
+
   public URL GetURL() {
     // Passing this alongside the raw pointer keeps this object reachable for the length of the
     // native call, so finalize cannot free it mid-call. The same holds for every call below.

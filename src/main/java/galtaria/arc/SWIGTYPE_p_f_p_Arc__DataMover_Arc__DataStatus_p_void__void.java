@@ -1,0 +1,13 @@
+package galtaria.arc;
+
+public class SWIGTYPE_p_f_p_Arc__DataMover_Arc__DataStatus_p_void__void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_f_p_Arc__DataMover_Arc__DataStatus_p_void__void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_f_p_Arc__DataMover_Arc__DataStatus_p_void__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,4 @@
+package galtaria.arc;
+
+public interface arcConstants {
+}
