@@ -239,6 +239,15 @@ public class arcJNI {
     return new UnsupportedOperationException("not yet done by the stand-in");
   }
 
+  /**
+   * Writes v through an out-argument that Java cannot make (std::string, int, LogLevel, a
+   * pointer): the object at p holds it in its field value. Nothing is written for address 0.
+   */
+  static void write(long p, Object v) {
+    if (p != 0)
+      o(p, "out-argument").f.put("value", v);
+  }
+
   static long lng(Obj r, String k) {
     Object v = r.f.get(k);
     return v == null ? 0 : (Long) v;
