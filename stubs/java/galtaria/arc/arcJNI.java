@@ -101,6 +101,8 @@ public class arcJNI {
 
   /** A new, empty object of type: a counted pointer gets a new target, an entity its attributes. */
   static Obj make(String type) {
+    if (type.equals("XMLNode"))
+      return new NativeXml.Node(null);
     Obj o = new Obj(type);
     String attributes = ENTITIES.get(type);
     if (attributes != null)
@@ -113,15 +115,22 @@ public class arcJNI {
   }
 
   static Obj copy(Obj s) {
-    Obj d = new Obj(s.type);
+    Obj d = make(s.type);
     assign(d, s);
     return d;
   }
 
-  /** d takes the value of s: fields and elements are copied, a counted pointer shares the target. */
+  /**
+   * d takes the value of s: fields and elements are copied, a counted pointer shares the target
+   * and an XMLNode refers to the same node.
+   */
   static void assign(Obj d, Obj s) {
     if (d == s)
       return;
+    if (d instanceof NativeXml.Node) {
+      ((NativeXml.Node) d).node = ((NativeXml.Node) s).node;
+      return;
+    }
     d.target = s.target;
     d.items.clear();
     for (Object v : s.items)
