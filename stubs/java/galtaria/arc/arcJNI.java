@@ -999,50 +999,50 @@ public class arcJNI {
 
   // ---- Logging (NativeLog) ----
 
-  static long CredentialLogger_get() { throw todo(); }
-  static void LogDestinationList_add(long p, LogDestinationList s, long a, LogDestination A) { throw todo(); }
-  static long LogDestinationList_begin(long p, LogDestinationList s) { throw todo(); }
-  static void LogDestinationList_clear(long p, LogDestinationList s) { throw todo(); }
-  static long LogDestinationList_end(long p, LogDestinationList s) { throw todo(); }
-  static boolean LogDestinationList_isEmpty(long p, LogDestinationList s) { throw todo(); }
-  static long LogDestinationList_size(long p, LogDestinationList s) { throw todo(); }
-  static void LogFile_log(long p, LogFile s, long a, LogMessage A) { throw todo(); }
-  static void LogFile_setBackups(long p, LogFile s, int a) { throw todo(); }
-  static void LogFile_setMaxSize(long p, LogFile s, int a) { throw todo(); }
-  static void LogFile_setReopen(long p, LogFile s, boolean a) { throw todo(); }
-  static boolean LogFile_toBool(long p, LogFile s) { throw todo(); }
-  static void LogStream_ostream_log(long p, LogStream_ostream s, long a, LogMessage A) { throw todo(); }
-  static void Logger_addDestination(long p, Logger s, long a, LogDestination A) { throw todo(); }
-  static void Logger_addDestinations(long p, Logger s, long a, LogDestinationList A) { throw todo(); }
-  static void Logger_deleteDestinations(long p, Logger s) { throw todo(); }
-  static long Logger_getDestinations(long p, Logger s) { throw todo(); }
-  static long Logger_getRootLogger() { throw todo(); }
-  static int Logger_getThreshold(long p, Logger s) { throw todo(); }
-  static void Logger_msg__SWIG_0(long p, Logger s, long a, LogMessage A) { throw todo(); }
-  static void Logger_msg__SWIG_1(long p, Logger s, int a, String b) { throw todo(); }
-  static void Logger_removeDestinations(long p, Logger s) { throw todo(); }
-  static void Logger_setThreadContext(long p, Logger s) { throw todo(); }
-  static void Logger_setThreshold(long p, Logger s, int a) { throw todo(); }
-  static void Logger_setThresholdForDomain__SWIG_0(int a, long b, StringList B) { throw todo(); }
-  static void Logger_setThresholdForDomain__SWIG_1(int a, String b) { throw todo(); }
+  static long CredentialLogger_get() { return ptr(NativeLog.CREDENTIAL); }
+  static void LogDestinationList_add(long p, LogDestinationList s, long a, LogDestination A) { o(p, s).items.add(a); }
+  static long LogDestinationList_begin(long p, LogDestinationList s) { return iter(o(p, s), false); }
+  static void LogDestinationList_clear(long p, LogDestinationList s) { o(p, s).items.clear(); }
+  static long LogDestinationList_end(long p, LogDestinationList s) { return iter(o(p, s), true); }
+  static boolean LogDestinationList_isEmpty(long p, LogDestinationList s) { return o(p, s).items.isEmpty(); }
+  static long LogDestinationList_size(long p, LogDestinationList s) { return o(p, s).items.size(); }
+  static void LogFile_log(long p, LogFile s, long a, LogMessage A) { ((NativeLog.File) o(p, s)).log(o(a, "LogMessage"), null); }
+  static void LogFile_setBackups(long p, LogFile s, int a) { ((NativeLog.File) o(p, s)).backups = a; }
+  static void LogFile_setMaxSize(long p, LogFile s, int a) { ((NativeLog.File) o(p, s)).maxSize = a; }
+  static void LogFile_setReopen(long p, LogFile s, boolean a) { ((NativeLog.File) o(p, s)).reopen = a; }
+  static boolean LogFile_toBool(long p, LogFile s) { return ((NativeLog.File) o(p, s)).writable(); }
+  static void LogStream_ostream_log(long p, LogStream_ostream s, long a, LogMessage A) { ((NativeLog.Stream) o(p, s)).log(o(a, "LogMessage"), null); }
+  static void Logger_addDestination(long p, Logger s, long a, LogDestination A) { NativeLog.addDestination(o(p, s), a); }
+  static void Logger_addDestinations(long p, Logger s, long a, LogDestinationList A) { ((NativeLog.Logger) o(p, s)).destinations().items.addAll(o(a, "LogDestinationList").items); }
+  static void Logger_deleteDestinations(long p, Logger s) { NativeLog.deleteDestinations(o(p, s)); }
+  static long Logger_getDestinations(long p, Logger s) { return ptr(((NativeLog.Logger) o(p, s)).destinations()); }
+  static long Logger_getRootLogger() { return ptr(NativeLog.ROOT); }
+  static int Logger_getThreshold(long p, Logger s) { return NativeLog.threshold(o(p, s)); }
+  static void Logger_msg__SWIG_0(long p, Logger s, long a, LogMessage A) { NativeLog.msg(o(p, s), o(a, "LogMessage")); }
+  static void Logger_msg__SWIG_1(long p, Logger s, int a, String b) { NativeLog.msg(o(p, s), new NativeLog.Message(a, b)); }
+  static void Logger_removeDestinations(long p, Logger s) { ((NativeLog.Logger) o(p, s)).destinations().items.clear(); }
+  static void Logger_setThreadContext(long p, Logger s) { o(p, s); }
+  static void Logger_setThreshold(long p, Logger s, int a) { ((NativeLog.Logger) o(p, s)).threshold = a; }
+  static void Logger_setThresholdForDomain__SWIG_0(int a, long b, StringList B) { NativeLog.setThreshold(a, o(b, "StringList").items); }
+  static void Logger_setThresholdForDomain__SWIG_1(int a, String b) { NativeLog.DOMAINS.put(b, a); }
   static long SWIGLogFileUpcast(long p) { return p; }
   static long SWIGLogStream_ostreamUpcast(long p) { return p; }
   static void delete_LogMessage(long p) { free(p); }
   static void delete_Logger(long p) { free(p); }
-  static boolean istring_to_level(String a, long b) { throw todo(); }
-  static String level_to_string(int a) { throw todo(); }
-  static long new_LogDestinationList__SWIG_0() { throw todo(); }
-  static long new_LogDestinationList__SWIG_1(long a) { throw todo(); }
-  static long new_LogFile__SWIG_0(String a) { throw todo(); }
-  static long new_LogFile__SWIG_1(String a, String b) { throw todo(); }
-  static long new_LogMessage(int a, String b) { throw todo(); }
-  static long new_LogStream_ostream__SWIG_0(long a) { throw todo(); }
-  static long new_LogStream_ostream__SWIG_1(long a, String b) { throw todo(); }
-  static long new_Logger__SWIG_0(long p, Logger s, String a) { throw todo(); }
-  static long new_Logger__SWIG_1(long p, Logger s, String a, int b) { throw todo(); }
-  static int old_level_to_level(long a) { throw todo(); }
-  static int string_to_level__SWIG_0(String a) { throw todo(); }
-  static boolean string_to_level__SWIG_1(String a, long b) { throw todo(); }
+  static boolean istring_to_level(String a, long b) { return NativeLog.anyLevel(a, b); }
+  static String level_to_string(int a) { return NativeLog.name(a); }
+  static long new_LogDestinationList__SWIG_0() { return NativeLog.list(0); }
+  static long new_LogDestinationList__SWIG_1(long a) { return NativeLog.list(a); }
+  static long new_LogFile__SWIG_0(String a) { return ptr(new NativeLog.File(a, null)); }
+  static long new_LogFile__SWIG_1(String a, String b) { return ptr(new NativeLog.File(a, b)); }
+  static long new_LogMessage(int a, String b) { return ptr(new NativeLog.Message(a, b)); }
+  static long new_LogStream_ostream__SWIG_0(long a) { return ptr(new NativeLog.Stream(a, null)); }
+  static long new_LogStream_ostream__SWIG_1(long a, String b) { return ptr(new NativeLog.Stream(a, b)); }
+  static long new_Logger__SWIG_0(long p, Logger s, String a) { return ptr(new NativeLog.Logger(o(p, "Logger"), a, null)); }
+  static long new_Logger__SWIG_1(long p, Logger s, String a, int b) { return ptr(new NativeLog.Logger(o(p, "Logger"), a, b)); }
+  static int old_level_to_level(long a) { return 32 >> Math.min(a, 5); }
+  static int string_to_level__SWIG_0(String a) { return NativeLog.level(a); }
+  static boolean string_to_level__SWIG_1(String a, long b) { return NativeLog.anyLevel(a, b); }
 
   // ---- Job records in XML, job files, session files (NativeJob) ----
 
