@@ -1298,37 +1298,37 @@ public class arcJNI {
 
   // ---- TCP client and payload streams (NativeTcp) ----
 
-  static void ClientTCP_AddSecHandler__SWIG_0(long p, ClientTCP s, long a, XMLNode A, int b, String c, String d) { throw todo(); }
-  static void ClientTCP_AddSecHandler__SWIG_1(long p, ClientTCP s, long a, XMLNode A, int b, String c) { throw todo(); }
-  static void ClientTCP_AddSecHandler__SWIG_2(long p, ClientTCP s, long a, XMLNode A, int b) { throw todo(); }
-  static long ClientTCP_GetEntry(long p, ClientTCP s) { throw todo(); }
-  static boolean ClientTCP_Load(long p, ClientTCP s) { throw todo(); }
-  static long ClientTCP_process(long p, ClientTCP s, long a, PayloadRawInterface A, long b, boolean c) { throw todo(); }
-  static String ContentFromPayload(long p, MessagePayload s) { throw todo(); }
-  static boolean PayloadStream_Get__SWIG_0(long p, PayloadStream s, String a, long b) { throw todo(); }
-  static boolean PayloadStream_Get__SWIG_1(long p, PayloadStream s, long a) { throw todo(); }
-  static String PayloadStream_Get__SWIG_2(long p, PayloadStream s) { throw todo(); }
-  static long PayloadStream_Limit(long p, PayloadStream s) { throw todo(); }
-  static long PayloadStream_Pos(long p, PayloadStream s) { throw todo(); }
-  static boolean PayloadStream_Put__SWIG_0(long p, PayloadStream s, String a, long b) { throw todo(); }
-  static boolean PayloadStream_Put__SWIG_1(long p, PayloadStream s, String a) { throw todo(); }
-  static long PayloadStream_Size(long p, PayloadStream s) { throw todo(); }
-  static int PayloadStream_Timeout__SWIG_0(long p, PayloadStream s) { throw todo(); }
-  static void PayloadStream_Timeout__SWIG_1(long p, PayloadStream s, int a) { throw todo(); }
-  static boolean PayloadStream_toBool(long p, PayloadStream s) { throw todo(); }
+  static void ClientTCP_AddSecHandler__SWIG_0(long p, ClientTCP s, long a, XMLNode A, int b, String c, String d) { NativeTcp.addSecHandler(o(p, s), a, b, c, d); }
+  static void ClientTCP_AddSecHandler__SWIG_1(long p, ClientTCP s, long a, XMLNode A, int b, String c) { NativeTcp.addSecHandler(o(p, s), a, b, c, ""); }
+  static void ClientTCP_AddSecHandler__SWIG_2(long p, ClientTCP s, long a, XMLNode A, int b) { NativeTcp.addSecHandler(o(p, s), a, b, "", ""); }
+  static long ClientTCP_GetEntry(long p, ClientTCP s) { return ptr((Obj) o(p, s).f.get("entry")); }
+  static boolean ClientTCP_Load(long p, ClientTCP s) { return NativeTcp.load(o(p, s)); }
+  static long ClientTCP_process(long p, ClientTCP s, long a, PayloadRawInterface A, long b, boolean c) { return NativeTcp.process(o(p, s), a, b); }
+  static String ContentFromPayload(long p, MessagePayload s) { return NativeTcp.content(o(p, "MessagePayload")); }
+  static boolean PayloadStream_Get__SWIG_0(long p, PayloadStream s, String a, long b) { return NativeTcp.get(o(p, s), a, b); }
+  static boolean PayloadStream_Get__SWIG_1(long p, PayloadStream s, long a) { return NativeTcp.get(o(p, s), a); }
+  static String PayloadStream_Get__SWIG_2(long p, PayloadStream s) { String r = NativeTcp.read(o(p, s)); return r == null ? "" : r; }
+  static long PayloadStream_Limit(long p, PayloadStream s) { return PayloadStream_Size(p, s); }
+  static long PayloadStream_Pos(long p, PayloadStream s) { return ((NativeTcp.Stream) o(p, s)).pos; }
+  static boolean PayloadStream_Put__SWIG_0(long p, PayloadStream s, String a, long b) { return NativeTcp.send(o(p, s), a.substring(0, (int) Math.min(b, a.length()))); }
+  static boolean PayloadStream_Put__SWIG_1(long p, PayloadStream s, String a) { return NativeTcp.send(o(p, s), a); }
+  static long PayloadStream_Size(long p, PayloadStream s) { NativeTcp.Stream t = o(p, s); return t.end ? t.pos : 0; }
+  static int PayloadStream_Timeout__SWIG_0(long p, PayloadStream s) { return ((NativeTcp.Stream) o(p, s)).timeout; }
+  static void PayloadStream_Timeout__SWIG_1(long p, PayloadStream s, int a) { NativeTcp.timeout(o(p, s), a); }
+  static boolean PayloadStream_toBool(long p, PayloadStream s) { NativeTcp.Stream t = o(p, s); return t.in != null || t.out != null; }
   static long SWIGClientTCPUpcast(long p) { return p; }
   static long SWIGPayloadStreamInterfaceUpcast(long p) { return p; }
   static long SWIGPayloadStreamUpcast(long p) { return p; }
-  static void delete_ClientTCP(long p) { free(p); }
+  static void delete_ClientTCP(long p) { NativeTcp.delete(p); }
   static void delete_MCC_Status(long p) { free(p); }
   static void delete_MessagePayload(long p) { free(p); }
   static void delete_PayloadStream(long p) { free(p); }
-  static long new_ClientTCP__SWIG_0() { throw todo(); }
-  static long new_ClientTCP__SWIG_1(long p, BaseConfig s, String a, int b, int c, int d, boolean e) { throw todo(); }
-  static long new_ClientTCP__SWIG_2(long p, BaseConfig s, String a, int b, int c, int d) { throw todo(); }
-  static long new_ClientTCP__SWIG_3(long p, BaseConfig s, String a, int b, int c) { throw todo(); }
-  static long new_PayloadStream__SWIG_0(int a) { throw todo(); }
-  static long new_PayloadStream__SWIG_1() { throw todo(); }
+  static long new_ClientTCP__SWIG_0() { return ptr(new NativeTcp.Client(null, 0, 0, -1)); }
+  static long new_ClientTCP__SWIG_1(long p, BaseConfig s, String a, int b, int c, int d, boolean e) { return NativeTcp.client(p, a, b, c, d); }
+  static long new_ClientTCP__SWIG_2(long p, BaseConfig s, String a, int b, int c, int d) { return NativeTcp.client(p, a, b, c, d); }
+  static long new_ClientTCP__SWIG_3(long p, BaseConfig s, String a, int b, int c) { return NativeTcp.client(p, a, b, c, -1); }
+  static long new_PayloadStream__SWIG_0(int a) { return ptr(NativeTcp.std(a)); }
+  static long new_PayloadStream__SWIG_1() { return ptr(NativeTcp.std(-1)); }
 
   // ---- Library utilities, location, security, threads (NativeUtil) ----
 
