@@ -1341,44 +1341,44 @@ public class arcJNI {
 
   // ---- Library utilities, location, security, threads (NativeUtil) ----
 
-  static String ArcLocation_Get() { throw todo(); }
-  static long ArcLocation_GetPlugins() { throw todo(); }
-  static void ArcLocation_Init(String a) { throw todo(); }
-  static String ArcVersion_toString(long p, ArcVersion s) { throw todo(); }
-  static boolean CreateThreadFunction__SWIG_0(long a, long b, long c, SimpleCounter C) { throw todo(); }
-  static boolean CreateThreadFunction__SWIG_1(long a, long b) { throw todo(); }
-  static String FindNTrans(String a, String b, long c) { throw todo(); }
-  static String FindTrans(String a) { throw todo(); }
-  static void GUID(long a) { throw todo(); }
-  static void GlibThreadInitialize() { throw todo(); }
-  static void HandleOpenSSLError__SWIG_0() { throw todo(); }
-  static void HandleOpenSSLError__SWIG_1(int a) { throw todo(); }
-  static void InitVOMSAttribute() { throw todo(); }
-  static int OpenSSLAppDataIndex(String a) { throw todo(); }
-  static boolean OpenSSLInit() { throw todo(); }
-  static long ReadURLList(long p, URL s) { throw todo(); }
-  static String UUID() { throw todo(); }
-  static String VOMSDecode(String a, int b, long c) { throw todo(); }
-  static String VOMSFQANToFull(String a, String b) { throw todo(); }
-  static long Version_get() { throw todo(); }
-  static long _local_thread_initializer_get() { throw todo(); }
-  static void _local_thread_initializer_set(long p, ThreadInitializer s) { throw todo(); }
-  static boolean addVOMSAC(long a, long b, long c) { throw todo(); }
-  static boolean createVOMSAC(long a, long b, Credential B, long c, Credential C, long d, StringVector D, long e, StringVector E, long f, StringVector F, long g, long h, int i) { throw todo(); }
-  static String getCredentialProperty__SWIG_0(long p, Credential s, String a, String b, String c, String d, long e, StringVector E) { throw todo(); }
-  static String getCredentialProperty__SWIG_1(long p, Credential s, String a, String b, String c, String d) { throw todo(); }
-  static String getCredentialProperty__SWIG_2(long p, Credential s, String a, String b, String c) { throw todo(); }
-  static String getCredentialProperty__SWIG_3(long p, Credential s, String a, String b) { throw todo(); }
-  static String getCredentialProperty__SWIG_4(long p, Credential s, String a) { throw todo(); }
-  static boolean parseVOMSAC__SWIG_0(long a, String b, String c, String d, long e, VOMSTrustList E, long f, VOMSACInfoVector F, boolean g, boolean h) { throw todo(); }
-  static boolean parseVOMSAC__SWIG_1(long a, String b, String c, String d, long e, VOMSTrustList E, long f, VOMSACInfoVector F, boolean g) { throw todo(); }
-  static boolean parseVOMSAC__SWIG_2(long a, String b, String c, String d, long e, VOMSTrustList E, long f, VOMSACInfoVector F) { throw todo(); }
-  static boolean parseVOMSAC__SWIG_3(long p, Credential s, String a, String b, String c, long d, VOMSTrustList D, long e, VOMSACInfoVector E, boolean f, boolean g) { throw todo(); }
-  static boolean parseVOMSAC__SWIG_4(long p, Credential s, String a, String b, String c, long d, VOMSTrustList D, long e, VOMSACInfoVector E, boolean f) { throw todo(); }
-  static boolean parseVOMSAC__SWIG_5(long p, Credential s, String a, String b, String c, long d, VOMSTrustList D, long e, VOMSACInfoVector E) { throw todo(); }
-  static String plugins_table_name_get() { throw todo(); }
-  static void plugins_table_name_set(String a) { throw todo(); }
-  static String string(int a) { throw todo(); }
-  static long thread_stacksize_get() { throw todo(); }
-  static String tostring(int a) { throw todo(); }
+  static String ArcLocation_Get() { return NativeUtil.location(); }
+  static long ArcLocation_GetPlugins() { return NativeUtil.plugins(); }
+  static void ArcLocation_Init(String a) { NativeUtil.init(a); }
+  static String ArcVersion_toString(long p, ArcVersion s) { return str(o(p, s), "version"); }
+  static boolean CreateThreadFunction__SWIG_0(long a, long b, long c, SimpleCounter C) { return NativeUtil.refuse("CreateThreadFunction", "Java cannot call a native function"); }
+  static boolean CreateThreadFunction__SWIG_1(long a, long b) { return NativeUtil.refuse("CreateThreadFunction", "Java cannot call a native function"); }
+  static String FindNTrans(String a, String b, long c) { return c == 1 ? a : b; }
+  static String FindTrans(String a) { return a; }
+  static void GUID(long a) { write(a, java.util.UUID.randomUUID().toString()); }
+  static void GlibThreadInitialize() { }
+  static void HandleOpenSSLError__SWIG_0() { NativeUtil.handleError(); }
+  static void HandleOpenSSLError__SWIG_1(int a) { NativeUtil.log("SSL error code " + a); }
+  static void InitVOMSAttribute() { NativeUtil.noCredential("InitVOMSAttribute"); }
+  static int OpenSSLAppDataIndex(String a) { return NativeUtil.index(a); }
+  static boolean OpenSSLInit() { return NativeUtil.sslInit(); }
+  static long ReadURLList(long p, URL s) { return NativeUtil.readURLList(str(o(p, s), "url")); }
+  static String UUID() { return java.util.UUID.randomUUID().toString(); }
+  static String VOMSDecode(String a, int b, long c) { return NativeUtil.decode(a, b, c); }
+  static String VOMSFQANToFull(String a, String b) { return NativeUtil.fqan(a, b); }
+  static long Version_get() { return ptr(NativeUtil.VERSION); }
+  static long _local_thread_initializer_get() { return NativeUtil.threadInitializer; }
+  static void _local_thread_initializer_set(long p, ThreadInitializer s) { NativeUtil.threadInitializer = p; }
+  static boolean addVOMSAC(long a, long b, long c) { return NativeUtil.noCredential("addVOMSAC"); }
+  static boolean createVOMSAC(long a, long b, Credential B, long c, Credential C, long d, StringVector D, long e, StringVector E, long f, StringVector F, long g, long h, int i) { return NativeUtil.noCredential("createVOMSAC"); }
+  static String getCredentialProperty__SWIG_0(long p, Credential s, String a, String b, String c, String d, long e, StringVector E) { NativeUtil.noCredential("getCredentialProperty"); return ""; }
+  static String getCredentialProperty__SWIG_1(long p, Credential s, String a, String b, String c, String d) { NativeUtil.noCredential("getCredentialProperty"); return ""; }
+  static String getCredentialProperty__SWIG_2(long p, Credential s, String a, String b, String c) { NativeUtil.noCredential("getCredentialProperty"); return ""; }
+  static String getCredentialProperty__SWIG_3(long p, Credential s, String a, String b) { NativeUtil.noCredential("getCredentialProperty"); return ""; }
+  static String getCredentialProperty__SWIG_4(long p, Credential s, String a) { NativeUtil.noCredential("getCredentialProperty"); return ""; }
+  static boolean parseVOMSAC__SWIG_0(long a, String b, String c, String d, long e, VOMSTrustList E, long f, VOMSACInfoVector F, boolean g, boolean h) { return NativeUtil.noCredential("parseVOMSAC"); }
+  static boolean parseVOMSAC__SWIG_1(long a, String b, String c, String d, long e, VOMSTrustList E, long f, VOMSACInfoVector F, boolean g) { return NativeUtil.noCredential("parseVOMSAC"); }
+  static boolean parseVOMSAC__SWIG_2(long a, String b, String c, String d, long e, VOMSTrustList E, long f, VOMSACInfoVector F) { return NativeUtil.noCredential("parseVOMSAC"); }
+  static boolean parseVOMSAC__SWIG_3(long p, Credential s, String a, String b, String c, long d, VOMSTrustList D, long e, VOMSACInfoVector E, boolean f, boolean g) { return NativeUtil.noCredential("parseVOMSAC"); }
+  static boolean parseVOMSAC__SWIG_4(long p, Credential s, String a, String b, String c, long d, VOMSTrustList D, long e, VOMSACInfoVector E, boolean f) { return NativeUtil.noCredential("parseVOMSAC"); }
+  static boolean parseVOMSAC__SWIG_5(long p, Credential s, String a, String b, String c, long d, VOMSTrustList D, long e, VOMSACInfoVector E) { return NativeUtil.noCredential("parseVOMSAC"); }
+  static String plugins_table_name_get() { return NativeUtil.pluginsTable; }
+  static void plugins_table_name_set(String a) { NativeUtil.pluginsTable = a; }
+  static String string(int a) { return new String[] { "Undefined", "OK", "Generic error", "Session closed" }[a]; }
+  static long thread_stacksize_get() { return 0; }
+  static String tostring(int a) { return a == 0 ? "computing" : "index"; }
 }
