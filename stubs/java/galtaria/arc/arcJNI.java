@@ -925,77 +925,77 @@ public class arcJNI {
 
   // ---- XML (NativeXml) ----
 
-  static void XMLNodeList_add(long p, XMLNodeList s, long a, XMLNode A) { throw todo(); }
-  static long XMLNodeList_begin(long p, XMLNodeList s) { throw todo(); }
-  static void XMLNodeList_clear(long p, XMLNodeList s) { throw todo(); }
-  static long XMLNodeList_end(long p, XMLNodeList s) { throw todo(); }
-  static boolean XMLNodeList_isEmpty(long p, XMLNodeList s) { throw todo(); }
-  static long XMLNodeList_size(long p, XMLNodeList s) { throw todo(); }
-  static long XMLNode_Attribute__SWIG_0(long p, XMLNode s, int a) { throw todo(); }
-  static long XMLNode_Attribute__SWIG_1(long p, XMLNode s) { throw todo(); }
-  static long XMLNode_Attribute__SWIG_2(long p, XMLNode s, String a) { throw todo(); }
-  static int XMLNode_AttributesSize(long p, XMLNode s) { throw todo(); }
-  static long XMLNode_Child__SWIG_0(long p, XMLNode s, int a) { throw todo(); }
-  static long XMLNode_Child__SWIG_1(long p, XMLNode s) { throw todo(); }
-  static void XMLNode_Destroy(long p, XMLNode s) { throw todo(); }
-  static void XMLNode_Exchange(long p, XMLNode s, long a, XMLNode A) { throw todo(); }
-  static String XMLNode_FullName(long p, XMLNode s) { throw todo(); }
-  static long XMLNode_Get(long p, XMLNode s, String a) { throw todo(); }
-  static void XMLNode_GetDoc__SWIG_0(long p, XMLNode s, long a, boolean b) { throw todo(); }
-  static void XMLNode_GetDoc__SWIG_1(long p, XMLNode s, long a) { throw todo(); }
-  static long XMLNode_GetRoot(long p, XMLNode s) { throw todo(); }
-  static void XMLNode_GetXML__SWIG_0(long p, XMLNode s, long a, boolean b) { throw todo(); }
-  static void XMLNode_GetXML__SWIG_1(long p, XMLNode s, long a) { throw todo(); }
-  static void XMLNode_GetXML__SWIG_2(long p, XMLNode s, long a, String b, boolean c) { throw todo(); }
-  static void XMLNode_GetXML__SWIG_3(long p, XMLNode s, long a, String b) { throw todo(); }
-  static void XMLNode_Move(long p, XMLNode s, long a, XMLNode A) { throw todo(); }
-  static String XMLNode_Name__SWIG_0(long p, XMLNode s) { throw todo(); }
-  static void XMLNode_Name__SWIG_1(long p, XMLNode s, String a) { throw todo(); }
-  static String XMLNode_Namespace(long p, XMLNode s) { throw todo(); }
-  static String XMLNode_NamespacePrefix(long p, XMLNode s, String a) { throw todo(); }
-  static void XMLNode_Namespaces__SWIG_0(long p, XMLNode s, long a, NS A, boolean b, int c) { throw todo(); }
-  static void XMLNode_Namespaces__SWIG_1(long p, XMLNode s, long a, NS A, boolean b) { throw todo(); }
-  static void XMLNode_Namespaces__SWIG_2(long p, XMLNode s, long a, NS A) { throw todo(); }
-  static long XMLNode_Namespaces__SWIG_3(long p, XMLNode s) { throw todo(); }
-  static void XMLNode_New(long p, XMLNode s, long a, XMLNode A) { throw todo(); }
-  static long XMLNode_NewAttribute(long p, XMLNode s, String a) { throw todo(); }
-  static long XMLNode_NewChild__SWIG_0(long p, XMLNode s, String a, int b) { throw todo(); }
-  static long XMLNode_NewChild__SWIG_1(long p, XMLNode s, String a) { throw todo(); }
-  static long XMLNode_NewChild__SWIG_2(long p, XMLNode s, String a, int b, boolean c) { throw todo(); }
-  static long XMLNode_NewChild__SWIG_3(long p, XMLNode s, String a, long b, NS B, int c) { throw todo(); }
-  static long XMLNode_NewChild__SWIG_4(long p, XMLNode s, String a, long b, NS B) { throw todo(); }
-  static long XMLNode_NewChild__SWIG_5(long p, XMLNode s, String a, long b, NS B, int c, boolean d) { throw todo(); }
-  static long XMLNode_NewChild__SWIG_6(long p, XMLNode s, long a, XMLNode A, int b, boolean c) { throw todo(); }
-  static long XMLNode_NewChild__SWIG_7(long p, XMLNode s, long a, XMLNode A, int b) { throw todo(); }
-  static long XMLNode_NewChild__SWIG_8(long p, XMLNode s, long a, XMLNode A) { throw todo(); }
-  static long XMLNode_Parent(long p, XMLNode s) { throw todo(); }
-  static long XMLNode_Path(long p, XMLNode s, String a) { throw todo(); }
-  static String XMLNode_Prefix(long p, XMLNode s) { throw todo(); }
-  static boolean XMLNode_ReadFromFile(long p, XMLNode s, String a) { throw todo(); }
-  static boolean XMLNode_ReadFromStream(long p, XMLNode s, long a) { throw todo(); }
-  static void XMLNode_Replace(long p, XMLNode s, long a, XMLNode A) { throw todo(); }
-  static boolean XMLNode_Same(long p, XMLNode s, long a, XMLNode A) { throw todo(); }
-  static boolean XMLNode_SaveToFile(long p, XMLNode s, String a) { throw todo(); }
-  static boolean XMLNode_SaveToStream(long p, XMLNode s, long a) { throw todo(); }
-  static void XMLNode_Set(long p, XMLNode s, String a) { throw todo(); }
-  static int XMLNode_Size(long p, XMLNode s) { throw todo(); }
-  static void XMLNode_Swap(long p, XMLNode s, long a, XMLNode A) { throw todo(); }
-  static boolean XMLNode_Validate(long p, XMLNode s, String a, long b) { throw todo(); }
-  static long XMLNode_XPathLookup(long p, XMLNode s, String a, long b, NS B) { throw todo(); }
-  static boolean XMLNode_equals__SWIG_0(long p, XMLNode s, long a, XMLNode A) { throw todo(); }
-  static boolean XMLNode_equals__SWIG_1(long p, XMLNode s, boolean a) { throw todo(); }
-  static boolean XMLNode_equals__SWIG_2(long p, XMLNode s, String a) { throw todo(); }
-  static boolean XMLNode_toBool(long p, XMLNode s) { throw todo(); }
-  static String XMLNode_toString(long p, XMLNode s) { throw todo(); }
+  static void XMLNodeList_add(long p, XMLNodeList s, long a, XMLNode A) { o(p, s).items.add(new NativeXml.Node(NativeXml.n(a, "XMLNode"))); }
+  static long XMLNodeList_begin(long p, XMLNodeList s) { return iter(o(p, s), false); }
+  static void XMLNodeList_clear(long p, XMLNodeList s) { o(p, s).items.clear(); }
+  static long XMLNodeList_end(long p, XMLNodeList s) { return iter(o(p, s), true); }
+  static boolean XMLNodeList_isEmpty(long p, XMLNodeList s) { return o(p, s).items.isEmpty(); }
+  static long XMLNodeList_size(long p, XMLNodeList s) { return o(p, s).items.size(); }
+  static long XMLNode_Attribute__SWIG_0(long p, XMLNode s, int a) { return NativeXml.node(p, s, n -> NativeXml.nth(NativeXml.attrs(n, false), a)); }
+  static long XMLNode_Attribute__SWIG_1(long p, XMLNode s) { return XMLNode_Attribute__SWIG_0(p, s, 0); }
+  static long XMLNode_Attribute__SWIG_2(long p, XMLNode s, String a) { return NativeXml.node(p, s, n -> NativeXml.attribute(n, a)); }
+  static int XMLNode_AttributesSize(long p, XMLNode s) { return NativeXml.attrs(NativeXml.n(p, s), false).size(); }
+  static long XMLNode_Child__SWIG_0(long p, XMLNode s, int a) { return NativeXml.node(p, s, n -> NativeXml.nth(NativeXml.kids(n), a)); }
+  static long XMLNode_Child__SWIG_1(long p, XMLNode s) { return XMLNode_Child__SWIG_0(p, s, 0); }
+  static void XMLNode_Destroy(long p, XMLNode s) { NativeXml.destroy(o(p, s)); }
+  static void XMLNode_Exchange(long p, XMLNode s, long a, XMLNode A) { NativeXml.exchange(NativeXml.n(p, s), NativeXml.n(a, "XMLNode")); }
+  static String XMLNode_FullName(long p, XMLNode s) { return NativeXml.get(p, s, n -> n.getNodeName()); }
+  static long XMLNode_Get(long p, XMLNode s, String a) { return NativeXml.node(p, s, n -> NativeXml.child(n, a)); }
+  static void XMLNode_GetDoc__SWIG_0(long p, XMLNode s, long a, boolean b) { write(a, NativeXml.docXml(p, s, b)); }
+  static void XMLNode_GetDoc__SWIG_1(long p, XMLNode s, long a) { XMLNode_GetDoc__SWIG_0(p, s, a, false); }
+  static long XMLNode_GetRoot(long p, XMLNode s) { return NativeXml.node(p, s, n -> n.getOwnerDocument().getDocumentElement()); }
+  static void XMLNode_GetXML__SWIG_0(long p, XMLNode s, long a, boolean b) { write(a, NativeXml.get(p, s, n -> NativeXml.xml(n, b))); }
+  static void XMLNode_GetXML__SWIG_1(long p, XMLNode s, long a) { XMLNode_GetXML__SWIG_0(p, s, a, false); }
+  static void XMLNode_GetXML__SWIG_2(long p, XMLNode s, long a, String b, boolean c) { XMLNode_GetXML__SWIG_0(p, s, a, c); }
+  static void XMLNode_GetXML__SWIG_3(long p, XMLNode s, long a, String b) { XMLNode_GetXML__SWIG_0(p, s, a, false); }
+  static void XMLNode_Move(long p, XMLNode s, long a, XMLNode A) { NativeXml.move(o(p, s), o(a, "XMLNode")); }
+  static String XMLNode_Name__SWIG_0(long p, XMLNode s) { return NativeXml.get(p, s, n -> n.getLocalName()); }
+  static void XMLNode_Name__SWIG_1(long p, XMLNode s, String a) { NativeXml.edit(p, s, n -> NativeXml.rename(n, a)); }
+  static String XMLNode_Namespace(long p, XMLNode s) { return NativeXml.get(p, s, n -> n.getNamespaceURI()); }
+  static String XMLNode_NamespacePrefix(long p, XMLNode s, String a) { return NativeXml.prefixOf(NativeXml.n(p, s), a); }
+  static void XMLNode_Namespaces__SWIG_0(long p, XMLNode s, long a, NS A, boolean b, int c) { NativeXml.namespaces(NativeXml.n(p, s), o(a, "NS").f, b, c); }
+  static void XMLNode_Namespaces__SWIG_1(long p, XMLNode s, long a, NS A, boolean b) { XMLNode_Namespaces__SWIG_0(p, s, a, A, b, -1); }
+  static void XMLNode_Namespaces__SWIG_2(long p, XMLNode s, long a, NS A) { XMLNode_Namespaces__SWIG_0(p, s, a, A, true, -1); }
+  static long XMLNode_Namespaces__SWIG_3(long p, XMLNode s) { return NativeXml.ns(NativeXml.scope(NativeXml.n(p, s), false)); }
+  static void XMLNode_New(long p, XMLNode s, long a, XMLNode A) { ((NativeXml.Node) o(a, "XMLNode")).node = NativeXml.copy(NativeXml.n(p, s)); }
+  static long XMLNode_NewAttribute(long p, XMLNode s, String a) { return NativeXml.node(p, s, n -> NativeXml.newAttribute(n, a)); }
+  static long XMLNode_NewChild__SWIG_0(long p, XMLNode s, String a, int b) { return XMLNode_NewChild__SWIG_2(p, s, a, b, false); }
+  static long XMLNode_NewChild__SWIG_1(long p, XMLNode s, String a) { return XMLNode_NewChild__SWIG_2(p, s, a, -1, false); }
+  static long XMLNode_NewChild__SWIG_2(long p, XMLNode s, String a, int b, boolean c) { return NativeXml.node(p, s, n -> NativeXml.newChild(n, a, NativeXml.NONE, b, c)); }
+  static long XMLNode_NewChild__SWIG_3(long p, XMLNode s, String a, long b, NS B, int c) { return XMLNode_NewChild__SWIG_5(p, s, a, b, B, c, false); }
+  static long XMLNode_NewChild__SWIG_4(long p, XMLNode s, String a, long b, NS B) { return XMLNode_NewChild__SWIG_5(p, s, a, b, B, -1, false); }
+  static long XMLNode_NewChild__SWIG_5(long p, XMLNode s, String a, long b, NS B, int c, boolean d) { return NativeXml.node(p, s, n -> NativeXml.newChild(n, a, o(b, "NS").f, c, d)); }
+  static long XMLNode_NewChild__SWIG_6(long p, XMLNode s, long a, XMLNode A, int b, boolean c) { return NativeXml.node(p, s, n -> NativeXml.newChild(n, a, b)); }
+  static long XMLNode_NewChild__SWIG_7(long p, XMLNode s, long a, XMLNode A, int b) { return XMLNode_NewChild__SWIG_6(p, s, a, A, b, false); }
+  static long XMLNode_NewChild__SWIG_8(long p, XMLNode s, long a, XMLNode A) { return XMLNode_NewChild__SWIG_6(p, s, a, A, -1, false); }
+  static long XMLNode_Parent(long p, XMLNode s) { return NativeXml.node(p, s, NativeXml::parent); }
+  static long XMLNode_Path(long p, XMLNode s, String a) { return NativeXml.path(p, s, a); }
+  static String XMLNode_Prefix(long p, XMLNode s) { return NativeXml.get(p, s, n -> n.getPrefix()); }
+  static boolean XMLNode_ReadFromFile(long p, XMLNode s, String a) { return NativeXml.readFile(p, s, a); }
+  static boolean XMLNode_ReadFromStream(long p, XMLNode s, long a) { return NativeXml.readStream(p, s, a); }
+  static void XMLNode_Replace(long p, XMLNode s, long a, XMLNode A) { NativeXml.replace(o(p, s), NativeXml.n(a, "XMLNode")); }
+  static boolean XMLNode_Same(long p, XMLNode s, long a, XMLNode A) { return XMLNode_toBool(p, s) && NativeXml.n(p, s) == NativeXml.n(a, "XMLNode"); }
+  static boolean XMLNode_SaveToFile(long p, XMLNode s, String a) { return NativeXml.save(p, s, a); }
+  static boolean XMLNode_SaveToStream(long p, XMLNode s, long a) { out(a).print(NativeXml.docXml(p, s, false)); return true; }
+  static void XMLNode_Set(long p, XMLNode s, String a) { NativeXml.edit(p, s, n -> n.setTextContent(a)); }
+  static int XMLNode_Size(long p, XMLNode s) { return NativeXml.kids(NativeXml.n(p, s)).size(); }
+  static void XMLNode_Swap(long p, XMLNode s, long a, XMLNode A) { NativeXml.swap(o(p, s), o(a, "XMLNode")); }
+  static boolean XMLNode_Validate(long p, XMLNode s, String a, long b) { return NativeXml.validate(p, s, a, b); }
+  static long XMLNode_XPathLookup(long p, XMLNode s, String a, long b, NS B) { return NativeXml.xpath(p, s, a, o(b, "NS").f); }
+  static boolean XMLNode_equals__SWIG_0(long p, XMLNode s, long a, XMLNode A) { return XMLNode_Same(p, s, a, A); }
+  static boolean XMLNode_equals__SWIG_1(long p, XMLNode s, boolean a) { return XMLNode_toBool(p, s) == a; }
+  static boolean XMLNode_equals__SWIG_2(long p, XMLNode s, String a) { return NativeXml.get(p, s, n -> n.getTextContent()).equals(a); }
+  static boolean XMLNode_toBool(long p, XMLNode s) { return NativeXml.n(p, s) != null; }
+  static String XMLNode_toString(long p, XMLNode s) { return NativeXml.get(p, s, NativeXml::text); }
   static void delete_NS(long p) { free(p); }
   static void delete_XMLNode(long p) { free(p); }
-  static long new_XMLNodeList__SWIG_0() { throw todo(); }
-  static long new_XMLNodeList__SWIG_1(long a) { throw todo(); }
-  static long new_XMLNode__SWIG_1() { throw todo(); }
-  static long new_XMLNode__SWIG_2(long p, XMLNode s) { throw todo(); }
-  static long new_XMLNode__SWIG_3(String a) { throw todo(); }
-  static long new_XMLNode__SWIG_4(int a) { throw todo(); }
-  static long new_XMLNode__SWIG_5(long p, NS s, String a) { throw todo(); }
+  static long new_XMLNodeList__SWIG_0() { return new_XMLNodeList__SWIG_1(0); }
+  static long new_XMLNodeList__SWIG_1(long a) { return NativeXml.list(java.util.Collections.nCopies((int) a, null)); }
+  static long new_XMLNode__SWIG_1() { return NativeXml.handle(null); }
+  static long new_XMLNode__SWIG_2(long p, XMLNode s) { return NativeXml.handle(NativeXml.n(p, "XMLNode")); }
+  static long new_XMLNode__SWIG_3(String a) { return NativeXml.parse(a); }
+  static long new_XMLNode__SWIG_4(int a) { return NativeXml.handle(null); }
+  static long new_XMLNode__SWIG_5(long p, NS s, String a) { return NativeXml.document(o(p, "NS").f, a); }
 
   // ---- Logging (NativeLog) ----
 
