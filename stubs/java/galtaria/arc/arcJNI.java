@@ -1046,52 +1046,52 @@ public class arcJNI {
 
   // ---- Job records in XML, job files, session files (NativeJob) ----
 
-  static boolean Job_CompareJobID(long p, Job s, long a, Job A) { throw todo(); }
-  static boolean Job_CompareJobName(long p, Job s, long a, Job A) { throw todo(); }
-  static boolean Job_CompareSubmissionTime(long p, Job s, long a, Job A) { throw todo(); }
-  static boolean Job_CopyJobFile(long p, UserConfig s, long a, URL A, long b, URL B) { throw todo(); }
-  static boolean Job_GetURLToResource(long p, Job s, int a, long b, URL B) { throw todo(); }
-  static boolean Job_ListFilesRecursive__SWIG_0(long p, UserConfig s, long a, URL A, long b, StringList B, String c) { throw todo(); }
-  static boolean Job_ListFilesRecursive__SWIG_1(long p, UserConfig s, long a, URL A, long b, StringList B) { throw todo(); }
-  static boolean Job_ReadAllJobsFromFile__SWIG_0(String a, long b, JobList B, long c, long d) { throw todo(); }
-  static boolean Job_ReadAllJobsFromFile__SWIG_1(String a, long b, JobList B, long c) { throw todo(); }
-  static boolean Job_ReadAllJobsFromFile__SWIG_2(String a, long b, JobList B) { throw todo(); }
-  static boolean Job_ReadJobIDsFromFile__SWIG_0(String a, long b, StringList B, long c, long d) { throw todo(); }
-  static boolean Job_ReadJobIDsFromFile__SWIG_1(String a, long b, StringList B, long c) { throw todo(); }
-  static boolean Job_ReadJobIDsFromFile__SWIG_2(String a, long b, StringList B) { throw todo(); }
-  static boolean Job_ReadJobsFromFile__SWIG_0(String a, long b, JobList B, long c, StringList C, boolean d, long e, StringList E, long f, StringList F, long g, long h) { throw todo(); }
-  static boolean Job_ReadJobsFromFile__SWIG_1(String a, long b, JobList B, long c, StringList C, boolean d, long e, StringList E, long f, StringList F, long g) { throw todo(); }
-  static boolean Job_ReadJobsFromFile__SWIG_2(String a, long b, JobList B, long c, StringList C, boolean d, long e, StringList E, long f, StringList F) { throw todo(); }
-  static boolean Job_ReadJobsFromFile__SWIG_3(String a, long b, JobList B, long c, StringList C, boolean d, long e, StringList E) { throw todo(); }
-  static boolean Job_ReadJobsFromFile__SWIG_4(String a, long b, JobList B, long c, StringList C, boolean d) { throw todo(); }
-  static boolean Job_ReadJobsFromFile__SWIG_5(String a, long b, JobList B, long c, StringList C) { throw todo(); }
-  static boolean Job_RemoveJobsFromFile__SWIG_0(String a, long b, URLList B, long c, long d) { throw todo(); }
-  static boolean Job_RemoveJobsFromFile__SWIG_1(String a, long b, URLList B, long c) { throw todo(); }
-  static boolean Job_RemoveJobsFromFile__SWIG_2(String a, long b, URLList B) { throw todo(); }
-  static boolean Job_Retrieve(long p, Job s, long a, UserConfig A, long b, URL B, boolean c) { throw todo(); }
-  static void Job_SaveToStream(long p, Job s, long a, boolean b) { throw todo(); }
-  static void Job_ToXML(long p, Job s, long a, XMLNode A) { throw todo(); }
-  static void Job_Update(long p, Job s, long a, XMLNode A) { throw todo(); }
-  static boolean Job_WriteJobIDToFile__SWIG_0(long p, URL s, String a, long b, long c) { throw todo(); }
-  static boolean Job_WriteJobIDToFile__SWIG_1(long p, URL s, String a, long b) { throw todo(); }
-  static boolean Job_WriteJobIDToFile__SWIG_2(long p, URL s, String a) { throw todo(); }
-  static boolean Job_WriteJobIDsToFile__SWIG_0(long p, URLList s, String a, long b, long c) { throw todo(); }
-  static boolean Job_WriteJobIDsToFile__SWIG_1(long p, URLList s, String a, long b) { throw todo(); }
-  static boolean Job_WriteJobIDsToFile__SWIG_2(long p, URLList s, String a) { throw todo(); }
-  static boolean Job_WriteJobIDsToFile__SWIG_3(long p, JobList s, String a, long b, long c) { throw todo(); }
-  static boolean Job_WriteJobIDsToFile__SWIG_4(long p, JobList s, String a, long b) { throw todo(); }
-  static boolean Job_WriteJobIDsToFile__SWIG_5(long p, JobList s, String a) { throw todo(); }
-  static boolean Job_WriteJobsToFile__SWIG_0(String a, long b, JobList B, long c, long d) { throw todo(); }
-  static boolean Job_WriteJobsToFile__SWIG_1(String a, long b, JobList B, long c) { throw todo(); }
-  static boolean Job_WriteJobsToFile__SWIG_2(String a, long b, JobList B) { throw todo(); }
-  static boolean Job_WriteJobsToFile__SWIG_3(String a, long b, JobList B, long c, long d, long e) { throw todo(); }
-  static boolean Job_WriteJobsToFile__SWIG_4(String a, long b, JobList B, long c, long d) { throw todo(); }
-  static boolean Job_WriteJobsToFile__SWIG_5(String a, long b, JobList B, long c) { throw todo(); }
-  static boolean Job_WriteJobsToTruncatedFile__SWIG_0(String a, long b, JobList B, long c, long d) { throw todo(); }
-  static boolean Job_WriteJobsToTruncatedFile__SWIG_1(String a, long b, JobList B, long c) { throw todo(); }
-  static boolean Job_WriteJobsToTruncatedFile__SWIG_2(String a, long b, JobList B) { throw todo(); }
-  static int Job_equals(long p, Job s, long a, Job A) { throw todo(); }
-  static long new_Job__SWIG_2(long p, XMLNode s) { throw todo(); }
+  static boolean Job_CompareJobID(long p, Job s, long a, Job A) { return NativeJob.id(o(p, "Job")).compareTo(NativeJob.id(o(a, "Job"))) < 0; }
+  static boolean Job_CompareJobName(long p, Job s, long a, Job A) { return str(o(p, "Job"), "Name").compareTo(str(o(a, "Job"), "Name")) < 0; }
+  static boolean Job_CompareSubmissionTime(long p, Job s, long a, Job A) { return lng(mem(o(p, "Job"), "SubmissionTime", "Time"), "time") < lng(mem(o(a, "Job"), "SubmissionTime", "Time"), "time"); }
+  static boolean Job_CopyJobFile(long p, UserConfig s, long a, URL A, long b, URL B) { return NativeJob.copy(o(a, "URL"), o(b, "URL")); }
+  static boolean Job_GetURLToResource(long p, Job s, int a, long b, URL B) { return NativeJob.resource(o(p, s), a, o(b, "URL")); }
+  static boolean Job_ListFilesRecursive__SWIG_0(long p, UserConfig s, long a, URL A, long b, StringList B, String c) { return NativeJob.list(o(a, "URL"), o(b, "StringList"), c); }
+  static boolean Job_ListFilesRecursive__SWIG_1(long p, UserConfig s, long a, URL A, long b, StringList B) { return NativeJob.list(o(a, "URL"), o(b, "StringList"), ""); }
+  static boolean Job_ReadAllJobsFromFile__SWIG_0(String a, long b, JobList B, long c, long d) { return NativeJob.read(a, o(b, "JobList"), null, false, null, null); }
+  static boolean Job_ReadAllJobsFromFile__SWIG_1(String a, long b, JobList B, long c) { return NativeJob.read(a, o(b, "JobList"), null, false, null, null); }
+  static boolean Job_ReadAllJobsFromFile__SWIG_2(String a, long b, JobList B) { return NativeJob.read(a, o(b, "JobList"), null, false, null, null); }
+  static boolean Job_ReadJobIDsFromFile__SWIG_0(String a, long b, StringList B, long c, long d) { return NativeJob.readIds(a, o(b, "StringList")); }
+  static boolean Job_ReadJobIDsFromFile__SWIG_1(String a, long b, StringList B, long c) { return NativeJob.readIds(a, o(b, "StringList")); }
+  static boolean Job_ReadJobIDsFromFile__SWIG_2(String a, long b, StringList B) { return NativeJob.readIds(a, o(b, "StringList")); }
+  static boolean Job_ReadJobsFromFile__SWIG_0(String a, long b, JobList B, long c, StringList C, boolean d, long e, StringList E, long f, StringList F, long g, long h) { return NativeJob.read(a, o(b, "JobList"), o(c, "StringList"), d, o(e, "StringList"), o(f, "StringList")); }
+  static boolean Job_ReadJobsFromFile__SWIG_1(String a, long b, JobList B, long c, StringList C, boolean d, long e, StringList E, long f, StringList F, long g) { return NativeJob.read(a, o(b, "JobList"), o(c, "StringList"), d, o(e, "StringList"), o(f, "StringList")); }
+  static boolean Job_ReadJobsFromFile__SWIG_2(String a, long b, JobList B, long c, StringList C, boolean d, long e, StringList E, long f, StringList F) { return NativeJob.read(a, o(b, "JobList"), o(c, "StringList"), d, o(e, "StringList"), o(f, "StringList")); }
+  static boolean Job_ReadJobsFromFile__SWIG_3(String a, long b, JobList B, long c, StringList C, boolean d, long e, StringList E) { return NativeJob.read(a, o(b, "JobList"), o(c, "StringList"), d, o(e, "StringList"), null); }
+  static boolean Job_ReadJobsFromFile__SWIG_4(String a, long b, JobList B, long c, StringList C, boolean d) { return NativeJob.read(a, o(b, "JobList"), o(c, "StringList"), d, null, null); }
+  static boolean Job_ReadJobsFromFile__SWIG_5(String a, long b, JobList B, long c, StringList C) { return NativeJob.read(a, o(b, "JobList"), o(c, "StringList"), false, null, null); }
+  static boolean Job_RemoveJobsFromFile__SWIG_0(String a, long b, URLList B, long c, long d) { return NativeJob.remove(a, o(b, "URLList")); }
+  static boolean Job_RemoveJobsFromFile__SWIG_1(String a, long b, URLList B, long c) { return NativeJob.remove(a, o(b, "URLList")); }
+  static boolean Job_RemoveJobsFromFile__SWIG_2(String a, long b, URLList B) { return NativeJob.remove(a, o(b, "URLList")); }
+  static boolean Job_Retrieve(long p, Job s, long a, UserConfig A, long b, URL B, boolean c) { return NativeJob.retrieve(o(p, s), o(b, "URL"), c); }
+  static void Job_SaveToStream(long p, Job s, long a, boolean b) { NativeJob.save(o(p, s), out(a), b); }
+  static void Job_ToXML(long p, Job s, long a, XMLNode A) { NativeJob.toXml(o(p, s), NativeJob.node(a)); }
+  static void Job_Update(long p, Job s, long a, XMLNode A) { NativeJob.update(o(p, s), NativeJob.node(a)); }
+  static boolean Job_WriteJobIDToFile__SWIG_0(long p, URL s, String a, long b, long c) { return NativeJob.writeIds(a, o(p, "URL")); }
+  static boolean Job_WriteJobIDToFile__SWIG_1(long p, URL s, String a, long b) { return NativeJob.writeIds(a, o(p, "URL")); }
+  static boolean Job_WriteJobIDToFile__SWIG_2(long p, URL s, String a) { return NativeJob.writeIds(a, o(p, "URL")); }
+  static boolean Job_WriteJobIDsToFile__SWIG_0(long p, URLList s, String a, long b, long c) { return NativeJob.writeIds(a, o(p, "URLList").items.toArray()); }
+  static boolean Job_WriteJobIDsToFile__SWIG_1(long p, URLList s, String a, long b) { return NativeJob.writeIds(a, o(p, "URLList").items.toArray()); }
+  static boolean Job_WriteJobIDsToFile__SWIG_2(long p, URLList s, String a) { return NativeJob.writeIds(a, o(p, "URLList").items.toArray()); }
+  static boolean Job_WriteJobIDsToFile__SWIG_3(long p, JobList s, String a, long b, long c) { return NativeJob.writeIds(a, o(p, "JobList").items.toArray()); }
+  static boolean Job_WriteJobIDsToFile__SWIG_4(long p, JobList s, String a, long b) { return NativeJob.writeIds(a, o(p, "JobList").items.toArray()); }
+  static boolean Job_WriteJobIDsToFile__SWIG_5(long p, JobList s, String a) { return NativeJob.writeIds(a, o(p, "JobList").items.toArray()); }
+  static boolean Job_WriteJobsToFile__SWIG_0(String a, long b, JobList B, long c, long d) { return NativeJob.write(a, o(b, "JobList"), 0); }
+  static boolean Job_WriteJobsToFile__SWIG_1(String a, long b, JobList B, long c) { return NativeJob.write(a, o(b, "JobList"), 0); }
+  static boolean Job_WriteJobsToFile__SWIG_2(String a, long b, JobList B) { return NativeJob.write(a, o(b, "JobList"), 0); }
+  static boolean Job_WriteJobsToFile__SWIG_3(String a, long b, JobList B, long c, long d, long e) { return NativeJob.write(a, o(b, "JobList"), c); }
+  static boolean Job_WriteJobsToFile__SWIG_4(String a, long b, JobList B, long c, long d) { return NativeJob.write(a, o(b, "JobList"), c); }
+  static boolean Job_WriteJobsToFile__SWIG_5(String a, long b, JobList B, long c) { return NativeJob.write(a, o(b, "JobList"), c); }
+  static boolean Job_WriteJobsToTruncatedFile__SWIG_0(String a, long b, JobList B, long c, long d) { return NativeJob.truncate(a, o(b, "JobList")); }
+  static boolean Job_WriteJobsToTruncatedFile__SWIG_1(String a, long b, JobList B, long c) { return NativeJob.truncate(a, o(b, "JobList")); }
+  static boolean Job_WriteJobsToTruncatedFile__SWIG_2(String a, long b, JobList B) { return NativeJob.truncate(a, o(b, "JobList")); }
+  static int Job_equals(long p, Job s, long a, Job A) { return NativeJob.id(o(p, s)).equals(NativeJob.id(o(a, "Job"))) ? 1 : 0; }
+  static long new_Job__SWIG_2(long p, XMLNode s) { return ptr(NativeJob.update(make("Job"), NativeJob.node(p))); }
 
   // ---- Grid operations: the in-memory computing service (NativeGrid) ----
 
