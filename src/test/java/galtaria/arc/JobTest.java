@@ -1,9 +1,12 @@
 package galtaria.arc;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -44,6 +47,47 @@ public class JobTest {
 
   private static final Job A = job("file:///s/a", "alpha", "https://ce1.example.org:443/x", "emies");
   private static final Job B = job("file:///s/b", "beta", "https://ce2.example.org/x", "local");
+
+  @Test
+  public void readsAndWritesXml() {
+    String xml = "<Job><JobID>file:///s/a</JobID><Name>alpha</Name><State>Running</State><ExitCode>3</ExitCode>"
+        + "<Error>e1</Error><Error>e2</Error><RequestedTotalWallTime>3600</RequestedTotalWallTime>"
+        + "<SubmissionTime>2026-12-17T02:05:38Z</SubmissionTime><LocalInputFiles><File><Name>in</Name>"
+        + "<Source>file:///in</Source></File></LocalInputFiles><VirtualMachine>true</VirtualMachine></Job>";
+    Job j = new Job(new XMLNode(xml));
+    assertEquals("alpha", j.getName());
+    assertEquals(3, j.getExitCode());
+    assertEquals(2, j.getError().size());
+    assertTrue(j.getVirtualMachine());
+    assertEquals("2026-12-17T02:05:38Z", arc.TimeStamp(j.getSubmissionTime(), TimeFormat.UTCTime));
+    XMLNode out = new XMLNode("<Job/>");
+    j.ToXML(out);
+    assertEquals(new XMLNode(xml).toString(), out.toString());
+  }
+
+  @Test
+  public void updateChangesOnlyPresentFields() {
+    Job j = new Job(new XMLNode("<Job><Name>alpha</Name><ExitCode>1</ExitCode></Job>"));
+    j.Update(new XMLNode("<Job><ExitCode>2</ExitCode></Job>"));
+    assertEquals("alpha", j.getName());
+    assertEquals(2, j.getExitCode());
+  }
+
+  @Test
+  public void savesToStream() {
+    Job j = new Job(new XMLNode("<Job><JobID>file:///s/a</JobID><Name>alpha</Name><State>Running</State><Queue>q</Queue></Job>"));
+    PrintStream old = System.out;
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buf, true));
+    try {
+      j.SaveToStream(arc.getStdout(), false);
+      j.SaveToStream(arc.getStdout(), true);
+    } finally {
+      System.setOut(old);
+    }
+    assertArrayEquals(new String[] { "Job: file:///s/a", " Name: alpha", " State: Running",
+        "Job: file:///s/a", " Name: alpha", " State: Running", " Queue: q" }, buf.toString().split("\r?\n"));
+  }
 
   @Test
   public void compares() {
