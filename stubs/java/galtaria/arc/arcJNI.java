@@ -1170,131 +1170,131 @@ public class arcJNI {
 
   // ---- Data points and transfers on local files (NativeData) ----
 
-  static long DataMover_Delete__SWIG_0(long p, DataMover s, long a, DataPoint A, boolean b) { throw todo(); }
-  static long DataMover_Delete__SWIG_1(long p, DataMover s, long a, DataPoint A) { throw todo(); }
-  static long DataMover_Transfer__SWIG_0(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, long e, long f, String g) { throw todo(); }
-  static long DataMover_Transfer__SWIG_1(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, long e, long f) { throw todo(); }
-  static long DataMover_Transfer__SWIG_2(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, long e) { throw todo(); }
-  static long DataMover_Transfer__SWIG_3(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D) { throw todo(); }
-  static long DataMover_Transfer__SWIG_4(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, BigInteger e, long f, BigInteger g, long h, long i, long j, String k) { throw todo(); }
-  static long DataMover_Transfer__SWIG_5(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, BigInteger e, long f, BigInteger g, long h, long i, long j) { throw todo(); }
-  static long DataMover_Transfer__SWIG_6(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, BigInteger e, long f, BigInteger g, long h, long i) { throw todo(); }
-  static long DataMover_Transfer__SWIG_7(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, BigInteger e, long f, BigInteger g, long h) { throw todo(); }
-  static boolean DataMover_checks__SWIG_0(long p, DataMover s) { throw todo(); }
-  static void DataMover_checks__SWIG_1(long p, DataMover s, boolean a) { throw todo(); }
-  static void DataMover_force_to_meta(long p, DataMover s, boolean a) { throw todo(); }
-  static void DataMover_passive(long p, DataMover s, boolean a) { throw todo(); }
-  static boolean DataMover_retry__SWIG_0(long p, DataMover s) { throw todo(); }
-  static void DataMover_retry__SWIG_1(long p, DataMover s, boolean a) { throw todo(); }
-  static void DataMover_secure(long p, DataMover s, boolean a) { throw todo(); }
-  static void DataMover_set_default_max_inactivity_time(long p, DataMover s, long a) { throw todo(); }
-  static void DataMover_set_default_min_average_speed(long p, DataMover s, BigInteger a) { throw todo(); }
-  static void DataMover_set_default_min_speed(long p, DataMover s, BigInteger a, long b) { throw todo(); }
-  static void DataMover_set_preferred_pattern(long p, DataMover s, String a) { throw todo(); }
-  static void DataMover_set_progress_indicator__SWIG_0(long p, DataMover s, long a) { throw todo(); }
-  static void DataMover_set_progress_indicator__SWIG_1(long p, DataMover s) { throw todo(); }
-  static boolean DataMover_verbose__SWIG_0(long p, DataMover s) { throw todo(); }
-  static void DataMover_verbose__SWIG_1(long p, DataMover s, boolean a) { throw todo(); }
-  static void DataMover_verbose__SWIG_2(long p, DataMover s, String a) { throw todo(); }
-  static boolean DataPoint_AcceptsMeta(long p, DataPoint s) { throw todo(); }
-  static int DataPoint_AddCheckSumObject(long p, DataPoint s, long a) { throw todo(); }
-  static long DataPoint_AddLocation(long p, DataPoint s, long a, URL A, String b) { throw todo(); }
-  static void DataPoint_AddURLOptions(long p, DataPoint s, long a, StringStringMap A) { throw todo(); }
-  static int DataPoint_BufNum(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_BufSize(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_Cache(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_Check(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_CheckCheckSum(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_CheckCreated(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_CheckSize(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_CheckValid(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_ClearLocations(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_CompareLocationMetadata(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_CompareMeta(long p, DataPoint s, long a, DataPoint A) { throw todo(); }
-  static long DataPoint_CreateDirectory__SWIG_0(long p, DataPoint s, boolean a) { throw todo(); }
-  static long DataPoint_CreateDirectory__SWIG_1(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_CurrentLocation(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_CurrentLocationHandle(long p, DataPoint s) { throw todo(); }
-  static String DataPoint_CurrentLocationMetadata(long p, DataPoint s) { throw todo(); }
-  static String DataPoint_DefaultCheckSum(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_FinishReading__SWIG_0(long p, DataPoint s, boolean a) { throw todo(); }
-  static long DataPoint_FinishReading__SWIG_1(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_FinishWriting__SWIG_0(long p, DataPoint s, boolean a) { throw todo(); }
-  static long DataPoint_FinishWriting__SWIG_1(long p, DataPoint s) { throw todo(); }
-  static int DataPoint_GetAccessLatency(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_GetAdditionalChecks(long p, DataPoint s) { throw todo(); }
-  static String DataPoint_GetCheckSum(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_GetCheckSumObject(long p, DataPoint s, int a) { throw todo(); }
-  static long DataPoint_GetCreated(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_GetFailureReason(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_GetSecure(long p, DataPoint s) { throw todo(); }
-  static BigInteger DataPoint_GetSize(long p, DataPoint s) { throw todo(); }
-  static int DataPoint_GetTries(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_GetURL(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_GetUserConfig(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_GetValid(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_HaveLocations(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_IsIndex(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_IsStageable(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_LastLocation(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_List__SWIG_0(long p, DataPoint s, long a, int b) { throw todo(); }
-  static long DataPoint_List__SWIG_1(long p, DataPoint s, long a) { throw todo(); }
-  static boolean DataPoint_Local(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_LocationValid(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_NextLocation(long p, DataPoint s) { throw todo(); }
-  static void DataPoint_NextTry(long p, DataPoint s) { throw todo(); }
-  static void DataPoint_Passive(long p, DataPoint s, boolean a) { throw todo(); }
-  static long DataPoint_PostRegister(long p, DataPoint s, boolean a) { throw todo(); }
-  static long DataPoint_PreRegister__SWIG_0(long p, DataPoint s, boolean a, boolean b) { throw todo(); }
-  static long DataPoint_PreRegister__SWIG_1(long p, DataPoint s, boolean a) { throw todo(); }
-  static long DataPoint_PreUnregister(long p, DataPoint s, boolean a) { throw todo(); }
-  static long DataPoint_PrepareReading(long p, DataPoint s, long a, long b) { throw todo(); }
-  static long DataPoint_PrepareWriting(long p, DataPoint s, long a, long b) { throw todo(); }
-  static boolean DataPoint_ProvidesMeta(long p, DataPoint s) { throw todo(); }
-  static void DataPoint_Range__SWIG_0(long p, DataPoint s, BigInteger a, BigInteger b) { throw todo(); }
-  static void DataPoint_Range__SWIG_1(long p, DataPoint s, BigInteger a) { throw todo(); }
-  static void DataPoint_Range__SWIG_2(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_ReadOnly(long p, DataPoint s) { throw todo(); }
-  static void DataPoint_ReadOutOfOrder(long p, DataPoint s, boolean a) { throw todo(); }
-  static boolean DataPoint_Registered(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_Remove(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_RemoveLocation(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_RemoveLocations(long p, DataPoint s, long a, DataPoint A) { throw todo(); }
-  static long DataPoint_Resolve__SWIG_0(long p, DataPoint s, boolean a) { throw todo(); }
-  static long DataPoint_Resolve__SWIG_1(long p, DataPoint s, boolean a, long b) { throw todo(); }
-  static void DataPoint_SetAccessLatency(long p, DataPoint s, int a) { throw todo(); }
-  static void DataPoint_SetAdditionalChecks(long p, DataPoint s, boolean a) { throw todo(); }
-  static void DataPoint_SetCheckSum(long p, DataPoint s, String a) { throw todo(); }
-  static void DataPoint_SetCreated(long p, DataPoint s, long a, Time A) { throw todo(); }
-  static void DataPoint_SetMeta(long p, DataPoint s, long a, DataPoint A) { throw todo(); }
-  static void DataPoint_SetSecure(long p, DataPoint s, boolean a) { throw todo(); }
-  static void DataPoint_SetSize(long p, DataPoint s, BigInteger a) { throw todo(); }
-  static void DataPoint_SetTries(long p, DataPoint s, int a) { throw todo(); }
-  static boolean DataPoint_SetURL(long p, DataPoint s, long a, URL A) { throw todo(); }
-  static void DataPoint_SetValid(long p, DataPoint s, long a, Time A) { throw todo(); }
-  static void DataPoint_SortLocations(long p, DataPoint s, String a, long b, URLMap B) { throw todo(); }
-  static long DataPoint_StartReading(long p, DataPoint s, long a, DataBuffer A) { throw todo(); }
-  static long DataPoint_StartWriting__SWIG_0(long p, DataPoint s, long a, DataBuffer A, long b) { throw todo(); }
-  static long DataPoint_StartWriting__SWIG_1(long p, DataPoint s, long a, DataBuffer A) { throw todo(); }
-  static long DataPoint_Stat__SWIG_0(long p, DataPoint s, long a, FileInfo A, int b) { throw todo(); }
-  static long DataPoint_Stat__SWIG_1(long p, DataPoint s, long a, FileInfo A) { throw todo(); }
-  static long DataPoint_Stat__SWIG_2(long p, DataPoint s, long a, long b, int c) { throw todo(); }
-  static long DataPoint_Stat__SWIG_3(long p, DataPoint s, long a, long b) { throw todo(); }
-  static long DataPoint_StopReading(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_StopWriting(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_TransferLocations(long p, DataPoint s) { throw todo(); }
-  static long DataPoint_Unregister(long p, DataPoint s, boolean a) { throw todo(); }
-  static boolean DataPoint_WriteOutOfOrder(long p, DataPoint s) { throw todo(); }
-  static String DataPoint_str(long p, DataPoint s) { throw todo(); }
-  static boolean DataPoint_toBool(long p, DataPoint s) { throw todo(); }
-  static boolean DataStatus_toBool(long p, DataStatus s) { throw todo(); }
-  static String DataStatus_toString(long p, DataStatus s) { throw todo(); }
+  static long DataMover_Delete__SWIG_0(long p, DataMover s, long a, DataPoint A, boolean b) { return NativeData.op(a, "DataPoint", (d, f) -> NativeData.delete(f, b)); }
+  static long DataMover_Delete__SWIG_1(long p, DataMover s, long a, DataPoint A) { return DataMover_Delete__SWIG_0(p, s, a, A, false); }
+  static long DataMover_Transfer__SWIG_0(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, long e, long f, String g) { return NativeData.transfer(o(p, s), a, b); }
+  static long DataMover_Transfer__SWIG_1(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, long e, long f) { return NativeData.transfer(o(p, s), a, b); }
+  static long DataMover_Transfer__SWIG_2(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, long e) { return NativeData.transfer(o(p, s), a, b); }
+  static long DataMover_Transfer__SWIG_3(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D) { return NativeData.transfer(o(p, s), a, b); }
+  static long DataMover_Transfer__SWIG_4(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, BigInteger e, long f, BigInteger g, long h, long i, long j, String k) { return NativeData.transfer(o(p, s), a, b); }
+  static long DataMover_Transfer__SWIG_5(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, BigInteger e, long f, BigInteger g, long h, long i, long j) { return NativeData.transfer(o(p, s), a, b); }
+  static long DataMover_Transfer__SWIG_6(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, BigInteger e, long f, BigInteger g, long h, long i) { return NativeData.transfer(o(p, s), a, b); }
+  static long DataMover_Transfer__SWIG_7(long p, DataMover s, long a, DataPoint A, long b, DataPoint B, long c, FileCache C, long d, URLMap D, BigInteger e, long f, BigInteger g, long h) { return NativeData.transfer(o(p, s), a, b); }
+  static boolean DataMover_checks__SWIG_0(long p, DataMover s) { return bool(o(p, s), "checks"); }
+  static void DataMover_checks__SWIG_1(long p, DataMover s, boolean a) { put(o(p, s), "checks", a); }
+  static void DataMover_force_to_meta(long p, DataMover s, boolean a) { put(o(p, s), "force_to_meta", a); }
+  static void DataMover_passive(long p, DataMover s, boolean a) { put(o(p, s), "passive", a); }
+  static boolean DataMover_retry__SWIG_0(long p, DataMover s) { return bool(o(p, s), "retry"); }
+  static void DataMover_retry__SWIG_1(long p, DataMover s, boolean a) { put(o(p, s), "retry", a); }
+  static void DataMover_secure(long p, DataMover s, boolean a) { put(o(p, s), "secure", a); }
+  static void DataMover_set_default_max_inactivity_time(long p, DataMover s, long a) { put(o(p, s), "max_inactivity_time", a); }
+  static void DataMover_set_default_min_average_speed(long p, DataMover s, BigInteger a) { put(o(p, s), "min_average_speed", a); }
+  static void DataMover_set_default_min_speed(long p, DataMover s, BigInteger a, long b) { Obj m = o(p, s); put(m, "min_speed", a); put(m, "min_speed_time", b); }
+  static void DataMover_set_preferred_pattern(long p, DataMover s, String a) { put(o(p, s), "preferred_pattern", a); }
+  static void DataMover_set_progress_indicator__SWIG_0(long p, DataMover s, long a) { put(o(p, s), "progress_indicator", a); }
+  static void DataMover_set_progress_indicator__SWIG_1(long p, DataMover s) { put(o(p, s), "progress_indicator", 0L); }
+  static boolean DataMover_verbose__SWIG_0(long p, DataMover s) { return bool(o(p, s), "verbose"); }
+  static void DataMover_verbose__SWIG_1(long p, DataMover s, boolean a) { put(o(p, s), "verbose", a); }
+  static void DataMover_verbose__SWIG_2(long p, DataMover s, String a) { Obj m = o(p, s); put(m, "verbose", true); put(m, "verbose_prefix", a); }
+  static boolean DataPoint_AcceptsMeta(long p, DataPoint s) { return false; }
+  static int DataPoint_AddCheckSumObject(long p, DataPoint s, long a) { List<Object> l = mem(o(p, s), "checksums", "list").items; l.add(a); return l.size() - 1; }
+  static long DataPoint_AddLocation(long p, DataPoint s, long a, URL A, String b) { return NativeData.op(p, s, (d, f) -> NativeData.addLocation(d, a, b)); }
+  static void DataPoint_AddURLOptions(long p, DataPoint s, long a, StringStringMap A) { NativeData.addURLOptions(o(p, s), o(a, "StringStringMap")); }
+  static int DataPoint_BufNum(long p, DataPoint s) { return 1; }
+  static long DataPoint_BufSize(long p, DataPoint s) { return NativeData.BUF; }
+  static boolean DataPoint_Cache(long p, DataPoint s) { return false; }
+  static long DataPoint_Check(long p, DataPoint s) { return NativeData.op(p, s, NativeData::check); }
+  static boolean DataPoint_CheckCheckSum(long p, DataPoint s) { return !str(o(p, s), "checksum").isEmpty(); }
+  static boolean DataPoint_CheckCreated(long p, DataPoint s) { return mem(o(p, s), "created", "Time").f.containsKey("time"); }
+  static boolean DataPoint_CheckSize(long p, DataPoint s) { return o(p, s).f.containsKey("size"); }
+  static boolean DataPoint_CheckValid(long p, DataPoint s) { return mem(o(p, s), "valid", "Time").f.containsKey("time"); }
+  static long DataPoint_ClearLocations(long p, DataPoint s) { return NativeData.op(p, s, (d, f) -> NativeData.clearLocations(d, l -> true)); }
+  static long DataPoint_CompareLocationMetadata(long p, DataPoint s) { return NativeData.op(p, s, (d, f) -> NativeData.compareLocationMetadata(d)); }
+  static boolean DataPoint_CompareMeta(long p, DataPoint s, long a, DataPoint A) { return NativeData.compareMeta(o(p, s), o(a, "DataPoint")); }
+  static long DataPoint_CreateDirectory__SWIG_0(long p, DataPoint s, boolean a) { return NativeData.op(p, s, (d, f) -> NativeData.createDirectory(f, a)); }
+  static long DataPoint_CreateDirectory__SWIG_1(long p, DataPoint s) { return DataPoint_CreateDirectory__SWIG_0(p, s, false); }
+  static long DataPoint_CurrentLocation(long p, DataPoint s) { Obj d = o(p, s), l = NativeData.current(d); return at(l == null ? d : l, "url", "URL"); }
+  static long DataPoint_CurrentLocationHandle(long p, DataPoint s) { return NativeData.currentHandle(o(p, s)); }
+  static String DataPoint_CurrentLocationMetadata(long p, DataPoint s) { Obj l = NativeData.current(o(p, s)); return l == null ? "" : str(l, "meta"); }
+  static String DataPoint_DefaultCheckSum(long p, DataPoint s) { return "md5"; }
+  static long DataPoint_FinishReading__SWIG_0(long p, DataPoint s, boolean a) { return NativeData.op(p, s, (d, f) -> d.f.remove("buffer")); }
+  static long DataPoint_FinishReading__SWIG_1(long p, DataPoint s) { return DataPoint_FinishReading__SWIG_0(p, s, false); }
+  static long DataPoint_FinishWriting__SWIG_0(long p, DataPoint s, boolean a) { return NativeData.op(p, s, (d, f) -> NativeData.finishWriting(d, f, a)); }
+  static long DataPoint_FinishWriting__SWIG_1(long p, DataPoint s) { return DataPoint_FinishWriting__SWIG_0(p, s, false); }
+  static int DataPoint_GetAccessLatency(long p, DataPoint s) { return num(o(p, s), "latency"); }
+  static boolean DataPoint_GetAdditionalChecks(long p, DataPoint s) { return bool(o(p, s), "additional_checks"); }
+  static String DataPoint_GetCheckSum(long p, DataPoint s) { return str(o(p, s), "checksum"); }
+  static long DataPoint_GetCheckSumObject(long p, DataPoint s, int a) { List<Object> l = mem(o(p, s), "checksums", "list").items; return a >= 0 && a < l.size() ? (Long) l.get(a) : 0; }
+  static long DataPoint_GetCreated(long p, DataPoint s) { return at(o(p, s), "created", "Time"); }
+  static long DataPoint_GetFailureReason(long p, DataPoint s) { return val("DataStatus", "reason", str(o(p, s), "failure")); }
+  static boolean DataPoint_GetSecure(long p, DataPoint s) { return bool(o(p, s), "secure"); }
+  static BigInteger DataPoint_GetSize(long p, DataPoint s) { return BigInteger.valueOf(lng(o(p, s), "size")); }
+  static int DataPoint_GetTries(long p, DataPoint s) { return num(o(p, s), "tries"); }
+  static long DataPoint_GetURL(long p, DataPoint s) { return at(o(p, s), "url", "URL"); }
+  static long DataPoint_GetUserConfig(long p, DataPoint s) { return at(o(p, s), "usercfg", "UserConfig"); }
+  static long DataPoint_GetValid(long p, DataPoint s) { return at(o(p, s), "valid", "Time"); }
+  static boolean DataPoint_HaveLocations(long p, DataPoint s) { return !o(p, s).items.isEmpty(); }
+  static boolean DataPoint_IsIndex(long p, DataPoint s) { return false; }
+  static boolean DataPoint_IsStageable(long p, DataPoint s) { return false; }
+  static boolean DataPoint_LastLocation(long p, DataPoint s) { Obj d = o(p, s); return num(d, "cur") == d.items.size() - 1; }
+  static long DataPoint_List__SWIG_0(long p, DataPoint s, long a, int b) { return NativeData.op(p, s, (d, f) -> NativeData.list(f, a, b)); }
+  static long DataPoint_List__SWIG_1(long p, DataPoint s, long a) { return DataPoint_List__SWIG_0(p, s, a, 127); }
+  static boolean DataPoint_Local(long p, DataPoint s) { return NativeData.served(o(p, s)); }
+  static boolean DataPoint_LocationValid(long p, DataPoint s) { return NativeData.current(o(p, s)) != null; }
+  static boolean DataPoint_NextLocation(long p, DataPoint s) { return NativeData.nextLocation(o(p, s)); }
+  static void DataPoint_NextTry(long p, DataPoint s) { NativeData.nextTry(o(p, s)); }
+  static void DataPoint_Passive(long p, DataPoint s, boolean a) { put(o(p, s), "passive", a); }
+  static long DataPoint_PostRegister(long p, DataPoint s, boolean a) { return NativeData.op(p, s, (d, f) -> {}); }
+  static long DataPoint_PreRegister__SWIG_0(long p, DataPoint s, boolean a, boolean b) { return NativeData.op(p, s, (d, f) -> {}); }
+  static long DataPoint_PreRegister__SWIG_1(long p, DataPoint s, boolean a) { return NativeData.op(p, s, (d, f) -> {}); }
+  static long DataPoint_PreUnregister(long p, DataPoint s, boolean a) { return NativeData.op(p, s, (d, f) -> {}); }
+  static long DataPoint_PrepareReading(long p, DataPoint s, long a, long b) { return NativeData.op(p, s, (d, f) -> NativeData.prepareReading(f)); }
+  static long DataPoint_PrepareWriting(long p, DataPoint s, long a, long b) { return NativeData.op(p, s, (d, f) -> NativeData.prepareWriting(f)); }
+  static boolean DataPoint_ProvidesMeta(long p, DataPoint s) { return false; }
+  static void DataPoint_Range__SWIG_0(long p, DataPoint s, BigInteger a, BigInteger b) { Obj d = o(p, s); put(d, "start", a.longValue()); put(d, "end", b.longValue()); }
+  static void DataPoint_Range__SWIG_1(long p, DataPoint s, BigInteger a) { DataPoint_Range__SWIG_0(p, s, a, BigInteger.ZERO); }
+  static void DataPoint_Range__SWIG_2(long p, DataPoint s) { DataPoint_Range__SWIG_0(p, s, BigInteger.ZERO, BigInteger.ZERO); }
+  static boolean DataPoint_ReadOnly(long p, DataPoint s) { return !NativeData.served(o(p, s)); }
+  static void DataPoint_ReadOutOfOrder(long p, DataPoint s, boolean a) { put(o(p, s), "read_out_of_order", a); }
+  static boolean DataPoint_Registered(long p, DataPoint s) { return false; }
+  static long DataPoint_Remove(long p, DataPoint s) { return NativeData.op(p, s, (d, f) -> NativeData.delete(f, false)); }
+  static long DataPoint_RemoveLocation(long p, DataPoint s) { return NativeData.op(p, s, (d, f) -> NativeData.removeLocation(d)); }
+  static long DataPoint_RemoveLocations(long p, DataPoint s, long a, DataPoint A) { return NativeData.op(p, s, (d, f) -> NativeData.removeLocations(d, o(a, "DataPoint"))); }
+  static long DataPoint_Resolve__SWIG_0(long p, DataPoint s, boolean a) { return NativeData.op(p, s, (d, f) -> {}); }
+  static long DataPoint_Resolve__SWIG_1(long p, DataPoint s, boolean a, long b) { return NativeData.op(p, s, (d, f) -> {}); }
+  static void DataPoint_SetAccessLatency(long p, DataPoint s, int a) { put(o(p, s), "latency", a); }
+  static void DataPoint_SetAdditionalChecks(long p, DataPoint s, boolean a) { put(o(p, s), "additional_checks", a); }
+  static void DataPoint_SetCheckSum(long p, DataPoint s, String a) { put(o(p, s), "checksum", a); }
+  static void DataPoint_SetCreated(long p, DataPoint s, long a, Time A) { copyTo(o(p, s), "created", "Time", a); }
+  static void DataPoint_SetMeta(long p, DataPoint s, long a, DataPoint A) { NativeData.setMeta(o(p, s), o(a, "DataPoint")); }
+  static void DataPoint_SetSecure(long p, DataPoint s, boolean a) { put(o(p, s), "secure", a); }
+  static void DataPoint_SetSize(long p, DataPoint s, BigInteger a) { put(o(p, s), "size", a.longValue()); }
+  static void DataPoint_SetTries(long p, DataPoint s, int a) { put(o(p, s), "tries", a); }
+  static boolean DataPoint_SetURL(long p, DataPoint s, long a, URL A) { return NativeData.setURL(o(p, s), a); }
+  static void DataPoint_SetValid(long p, DataPoint s, long a, Time A) { copyTo(o(p, s), "valid", "Time", a); }
+  static void DataPoint_SortLocations(long p, DataPoint s, String a, long b, URLMap B) { NativeData.sortLocations(o(p, s), a); }
+  static long DataPoint_StartReading(long p, DataPoint s, long a, DataBuffer A) { return NativeData.op(p, s, (d, f) -> NativeData.startReading(d, f, o(a, "DataBuffer"))); }
+  static long DataPoint_StartWriting__SWIG_0(long p, DataPoint s, long a, DataBuffer A, long b) { return NativeData.op(p, s, (d, f) -> NativeData.startWriting(d, f, o(a, "DataBuffer"))); }
+  static long DataPoint_StartWriting__SWIG_1(long p, DataPoint s, long a, DataBuffer A) { return DataPoint_StartWriting__SWIG_0(p, s, a, A, 0); }
+  static long DataPoint_Stat__SWIG_0(long p, DataPoint s, long a, FileInfo A, int b) { return NativeData.op(p, s, (d, f) -> NativeData.stat(d, f, a, b)); }
+  static long DataPoint_Stat__SWIG_1(long p, DataPoint s, long a, FileInfo A) { return DataPoint_Stat__SWIG_0(p, s, a, A, 127); }
+  static long DataPoint_Stat__SWIG_2(long p, DataPoint s, long a, long b, int c) { return NativeData.op(p, s, (d, f) -> NativeData.statAll(d, a, b, c)); }
+  static long DataPoint_Stat__SWIG_3(long p, DataPoint s, long a, long b) { return DataPoint_Stat__SWIG_2(p, s, a, b, 127); }
+  static long DataPoint_StopReading(long p, DataPoint s) { return NativeData.op(p, s, (d, f) -> NativeData.stop(d, true)); }
+  static long DataPoint_StopWriting(long p, DataPoint s) { return NativeData.op(p, s, (d, f) -> NativeData.stop(d, false)); }
+  static long DataPoint_TransferLocations(long p, DataPoint s) { return NativeData.transferLocations(o(p, s)); }
+  static long DataPoint_Unregister(long p, DataPoint s, boolean a) { return NativeData.op(p, s, (d, f) -> {}); }
+  static boolean DataPoint_WriteOutOfOrder(long p, DataPoint s) { return NativeData.served(o(p, s)); }
+  static String DataPoint_str(long p, DataPoint s) { return NativeData.url(o(p, s)); }
+  static boolean DataPoint_toBool(long p, DataPoint s) { return NativeData.served(o(p, s)); }
+  static boolean DataStatus_toBool(long p, DataStatus s) { return str(o(p, s), "reason").isEmpty(); }
+  static String DataStatus_toString(long p, DataStatus s) { String r = str(o(p, s), "reason"); return r.isEmpty() ? "Success" : r; }
   static long SWIGDataPointUpcast(long p) { return p; }
   static void delete_DataMover(long p) { free(p); }
   static void delete_DataPoint(long p) { free(p); }
   static void delete_DataStatus(long p) { free(p); }
-  static long new_DataMover() { throw todo(); }
-  static long new_DataPoint(long p, URL s, long a, UserConfig A) { throw todo(); }
+  static long new_DataMover() { return ptr(make("DataMover")); }
+  static long new_DataPoint(long p, URL s, long a, UserConfig A) { return ptr(NativeData.point(o(p, "URL"), o(a, "UserConfig"))); }
 
   // ---- TCP client and payload streams (NativeTcp) ----
 
