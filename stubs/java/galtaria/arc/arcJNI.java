@@ -1104,78 +1104,78 @@ public class arcJNI {
 
   // ---- Grid operations: the in-memory computing service (NativeGrid) ----
 
-  static boolean Broker_compare(long p, Broker s, long a, ExecutionTarget A, long b, ExecutionTarget B) { throw todo(); }
-  static boolean Broker_isValid(long p, Broker s) { throw todo(); }
-  static boolean Broker_match(long p, Broker s, long a, ExecutionTarget A) { throw todo(); }
-  static void Broker_set(long p, Broker s, long a, JobDescription A) { throw todo(); }
-  static void ComputingServiceContainer_addEntity(long p, ComputingServiceContainer s, long a, ComputingServiceType A) { throw todo(); }
-  static long ComputingServiceList_size(long p, ComputingServiceList s) { throw todo(); }
-  static void ComputingServiceRetriever_GetExecutionTargets(long p, ComputingServiceRetriever s, long a, ExecutionTargetList A) { throw todo(); }
-  static void ComputingServiceRetriever__wait(long p, ComputingServiceRetriever s) { throw todo(); }
-  static void ComputingServiceRetriever_addConsumer(long p, ComputingServiceRetriever s, long a) { throw todo(); }
-  static void ComputingServiceRetriever_addEndpoint(long p, ComputingServiceRetriever s, long a, Endpoint A) { throw todo(); }
-  static void ComputingServiceRetriever_addEntity(long p, ComputingServiceRetriever s, long a, Endpoint A) { throw todo(); }
-  static void ComputingServiceRetriever_removeConsumer(long p, ComputingServiceRetriever s, long a) { throw todo(); }
-  static void ComputingServiceType_GetExecutionTargetsFromList(long p, ComputingServiceType s, long a, ExecutionTargetList A) { throw todo(); }
-  static void ComputingServiceType_GetExecutionTargetsFromSet(long p, ComputingServiceType s, long a) { throw todo(); }
-  static boolean JobSupervisor_AddJob(long p, JobSupervisor s, long a, Job A) { throw todo(); }
-  static boolean JobSupervisor_Cancel(long p, JobSupervisor s) { throw todo(); }
-  static boolean JobSupervisor_Clean(long p, JobSupervisor s) { throw todo(); }
-  static void JobSupervisor_ClearSelection(long p, JobSupervisor s) { throw todo(); }
-  static long JobSupervisor_GetAllJobs(long p, JobSupervisor s) { throw todo(); }
-  static long JobSupervisor_GetIDsNotProcessed(long p, JobSupervisor s) { throw todo(); }
-  static long JobSupervisor_GetIDsProcessed(long p, JobSupervisor s) { throw todo(); }
-  static long JobSupervisor_GetJobs__SWIG_0(long p, JobSupervisor s, boolean a) { throw todo(); }
-  static long JobSupervisor_GetJobs__SWIG_1(long p, JobSupervisor s) { throw todo(); }
-  static long JobSupervisor_GetSelectedJobs(long p, JobSupervisor s) { throw todo(); }
-  static boolean JobSupervisor_Migrate__SWIG_0(long p, JobSupervisor s, boolean a, long b, EndpointList B, long c, JobList C, long d, StringList D) { throw todo(); }
-  static boolean JobSupervisor_Migrate__SWIG_1(long p, JobSupervisor s, boolean a, long b, EndpointList B, long c, JobList C) { throw todo(); }
-  static boolean JobSupervisor_Renew(long p, JobSupervisor s) { throw todo(); }
-  static boolean JobSupervisor_Resubmit__SWIG_0(long p, JobSupervisor s, int a, long b, EndpointList B, long c, JobList C, long d, StringList D) { throw todo(); }
-  static boolean JobSupervisor_Resubmit__SWIG_1(long p, JobSupervisor s, int a, long b, EndpointList B, long c, JobList C) { throw todo(); }
-  static boolean JobSupervisor_Resume(long p, JobSupervisor s) { throw todo(); }
-  static boolean JobSupervisor_Retrieve(long p, JobSupervisor s, String a, boolean b, boolean c, long d, StringList D) { throw todo(); }
-  static void JobSupervisor_SelectByID(long p, JobSupervisor s, long a, URLList A) { throw todo(); }
-  static void JobSupervisor_SelectByStatus(long p, JobSupervisor s, long a, StringList A) { throw todo(); }
-  static void JobSupervisor_SelectValid(long p, JobSupervisor s) { throw todo(); }
-  static void JobSupervisor_Update(long p, JobSupervisor s) { throw todo(); }
+  static boolean Broker_compare(long p, Broker s, long a, ExecutionTarget A, long b, ExecutionTarget B) { return NativeGrid.compare(o(p, s), o(a, "ExecutionTarget"), o(b, "ExecutionTarget")); }
+  static boolean Broker_isValid(long p, Broker s) { return o(p, s).f.containsKey("job"); }
+  static boolean Broker_match(long p, Broker s, long a, ExecutionTarget A) { o(p, s); return NativeGrid.match(o(a, "ExecutionTarget")); }
+  static void Broker_set(long p, Broker s, long a, JobDescription A) { copyTo(o(p, s), "job", "JobDescription", a); }
+  static void ComputingServiceContainer_addEntity(long p, ComputingServiceContainer s, long a, ComputingServiceType A) { add(o(p, s), a, "ComputingServiceType"); }
+  static long ComputingServiceList_size(long p, ComputingServiceList s) { return o(p, s).items.size(); }
+  static void ComputingServiceRetriever_GetExecutionTargets(long p, ComputingServiceRetriever s, long a, ExecutionTargetList A) { for (Object e : o(p, s).items) NativeGrid.targets((Obj) e, o(a, "ExecutionTargetList")); }
+  static void ComputingServiceRetriever__wait(long p, ComputingServiceRetriever s) { o(p, s); }
+  static void ComputingServiceRetriever_addConsumer(long p, ComputingServiceRetriever s, long a) { if (a != 0) ((NativeGrid.Retriever) o(p, s)).consumers.add(a); }
+  static void ComputingServiceRetriever_addEndpoint(long p, ComputingServiceRetriever s, long a, Endpoint A) { NativeGrid.addEndpoint(o(p, s), o(a, "Endpoint")); }
+  static void ComputingServiceRetriever_addEntity(long p, ComputingServiceRetriever s, long a, Endpoint A) { NativeGrid.addEndpoint(o(p, s), o(a, "Endpoint")); }
+  static void ComputingServiceRetriever_removeConsumer(long p, ComputingServiceRetriever s, long a) { ((NativeGrid.Retriever) o(p, s)).consumers.remove(a); }
+  static void ComputingServiceType_GetExecutionTargetsFromList(long p, ComputingServiceType s, long a, ExecutionTargetList A) { NativeGrid.targets(o(p, s), o(a, "ExecutionTargetList")); }
+  static void ComputingServiceType_GetExecutionTargetsFromSet(long p, ComputingServiceType s, long a) { if (a != 0) NativeGrid.targets(o(p, s), o(a, "ExecutionTargetSet")); }
+  static boolean JobSupervisor_AddJob(long p, JobSupervisor s, long a, Job A) { return NativeGrid.addJob(o(p, s), o(a, "Job")); }
+  static boolean JobSupervisor_Cancel(long p, JobSupervisor s) { return NativeGrid.cancel(o(p, s)); }
+  static boolean JobSupervisor_Clean(long p, JobSupervisor s) { return NativeGrid.clean(o(p, s)); }
+  static void JobSupervisor_ClearSelection(long p, JobSupervisor s) { NativeGrid.clearSelection(o(p, s)); }
+  static long JobSupervisor_GetAllJobs(long p, JobSupervisor s) { return at(o(p, s), "jobs", "JobList"); }
+  static long JobSupervisor_GetIDsNotProcessed(long p, JobSupervisor s) { return at(o(p, s), "notProcessed", "URLList"); }
+  static long JobSupervisor_GetIDsProcessed(long p, JobSupervisor s) { return at(o(p, s), "processed", "URLList"); }
+  static long JobSupervisor_GetJobs__SWIG_0(long p, JobSupervisor s, boolean a) { return NativeGrid.jobs(o(p, s), a); }
+  static long JobSupervisor_GetJobs__SWIG_1(long p, JobSupervisor s) { return NativeGrid.jobs(o(p, s), true); }
+  static long JobSupervisor_GetSelectedJobs(long p, JobSupervisor s) { return NativeGrid.jobs(o(p, s), true); }
+  static boolean JobSupervisor_Migrate__SWIG_0(long p, JobSupervisor s, boolean a, long b, EndpointList B, long c, JobList C, long d, StringList D) { return NativeGrid.migrate(o(p, s), a, o(c, "JobList"), d); }
+  static boolean JobSupervisor_Migrate__SWIG_1(long p, JobSupervisor s, boolean a, long b, EndpointList B, long c, JobList C) { return NativeGrid.migrate(o(p, s), a, o(c, "JobList"), 0); }
+  static boolean JobSupervisor_Renew(long p, JobSupervisor s) { return NativeGrid.renew(o(p, s)); }
+  static boolean JobSupervisor_Resubmit__SWIG_0(long p, JobSupervisor s, int a, long b, EndpointList B, long c, JobList C, long d, StringList D) { return NativeGrid.resubmit(o(p, s), o(c, "JobList"), d); }
+  static boolean JobSupervisor_Resubmit__SWIG_1(long p, JobSupervisor s, int a, long b, EndpointList B, long c, JobList C) { return JobSupervisor_Resubmit__SWIG_0(p, s, a, b, B, c, C, 0, null); }
+  static boolean JobSupervisor_Resume(long p, JobSupervisor s) { return NativeGrid.resume(o(p, s)); }
+  static boolean JobSupervisor_Retrieve(long p, JobSupervisor s, String a, boolean b, boolean c, long d, StringList D) { return NativeGrid.retrieve(o(p, s), a, b, c, d); }
+  static void JobSupervisor_SelectByID(long p, JobSupervisor s, long a, URLList A) { NativeGrid.selectByID(o(p, s), o(a, "URLList")); }
+  static void JobSupervisor_SelectByStatus(long p, JobSupervisor s, long a, StringList A) { List<Object> states = o(a, "StringList").items; NativeGrid.select(o(p, s), j -> states.contains(NativeGrid.state(j))); }
+  static void JobSupervisor_SelectValid(long p, JobSupervisor s) { NativeGrid.select(o(p, s), j -> !NativeGrid.state(j).isEmpty()); }
+  static void JobSupervisor_Update(long p, JobSupervisor s) { NativeGrid.update(o(p, s)); }
   static long SWIGComputingServiceContainerUpcast(long p) { return p; }
   static long SWIGComputingServiceRetrieverUpcast(long p) { return p; }
   static long SWIGSubmitterPluginLoaderUpcast(long p) { return p; }
   static long SWIGSubmitterPluginUpcast(long p) { return p; }
-  static void SubmitterPluginList_add(long p, SubmitterPluginList s, long a, SubmitterPlugin A) { throw todo(); }
-  static long SubmitterPluginList_begin(long p, SubmitterPluginList s) { throw todo(); }
-  static void SubmitterPluginList_clear(long p, SubmitterPluginList s) { throw todo(); }
-  static long SubmitterPluginList_end(long p, SubmitterPluginList s) { throw todo(); }
-  static boolean SubmitterPluginList_isEmpty(long p, SubmitterPluginList s) { throw todo(); }
-  static long SubmitterPluginList_size(long p, SubmitterPluginList s) { throw todo(); }
-  static long SubmitterPluginLoader_load(long p, SubmitterPluginLoader s, String a, long b, UserConfig B) { throw todo(); }
-  static long SubmitterPluginLoader_loadByInterfaceName(long p, SubmitterPluginLoader s, String a, long b, UserConfig B) { throw todo(); }
-  static boolean SubmitterPlugin_Migrate(long p, SubmitterPlugin s, long a, URL A, long b, JobDescription B, long c, ExecutionTarget C, boolean d, long e, Job E) { throw todo(); }
-  static boolean SubmitterPlugin_Submit(long p, SubmitterPlugin s, long a, JobDescriptionList A, long b, ExecutionTarget B, long c, long d) { throw todo(); }
-  static long SubmitterPlugin_SupportedInterfaces(long p, SubmitterPlugin s) { throw todo(); }
+  static void SubmitterPluginList_add(long p, SubmitterPluginList s, long a, SubmitterPlugin A) { o(p, s).items.add(a); }
+  static long SubmitterPluginList_begin(long p, SubmitterPluginList s) { return iter(o(p, s), false); }
+  static void SubmitterPluginList_clear(long p, SubmitterPluginList s) { o(p, s).items.clear(); }
+  static long SubmitterPluginList_end(long p, SubmitterPluginList s) { return iter(o(p, s), true); }
+  static boolean SubmitterPluginList_isEmpty(long p, SubmitterPluginList s) { return o(p, s).items.isEmpty(); }
+  static long SubmitterPluginList_size(long p, SubmitterPluginList s) { return o(p, s).items.size(); }
+  static long SubmitterPluginLoader_load(long p, SubmitterPluginLoader s, String a, long b, UserConfig B) { return a.equals("Local") ? NativeGrid.plugin(o(p, s)) : 0; }
+  static long SubmitterPluginLoader_loadByInterfaceName(long p, SubmitterPluginLoader s, String a, long b, UserConfig B) { return a.equals("local") ? NativeGrid.plugin(o(p, s)) : 0; }
+  static boolean SubmitterPlugin_Migrate(long p, SubmitterPlugin s, long a, URL A, long b, JobDescription B, long c, ExecutionTarget C, boolean d, long e, Job E) { o(p, s); return NativeGrid.submit(o(e, "Job"), str(o(a, "URL"), "url")); }
+  static boolean SubmitterPlugin_Submit(long p, SubmitterPlugin s, long a, JobDescriptionList A, long b, ExecutionTarget B, long c, long d) { o(p, s); return NativeGrid.submit(o(a, "JobDescriptionList"), c, d); }
+  static long SubmitterPlugin_SupportedInterfaces(long p, SubmitterPlugin s) { return at(o(p, s), "interfaces", "StringList"); }
   static void delete_Broker(long p) { free(p); }
   static void delete_ComputingServiceContainer(long p) { free(p); }
   static void delete_ExecutionTarget(long p) { free(p); }
   static void delete_JobSupervisor(long p) { free(p); }
   static void delete_SubmitterPlugin(long p) { free(p); }
   static void delete_SubmitterPluginLoader(long p) { free(p); }
-  static long new_Broker__SWIG_0(long p, UserConfig s, String a) { throw todo(); }
-  static long new_Broker__SWIG_1(long p, UserConfig s) { throw todo(); }
-  static long new_Broker__SWIG_2(long p, UserConfig s, long a, JobDescription A, String b) { throw todo(); }
-  static long new_Broker__SWIG_3(long p, UserConfig s, long a, JobDescription A) { throw todo(); }
-  static long new_Broker__SWIG_4(long p, Broker s) { throw todo(); }
-  static long new_ComputingServiceRetriever__SWIG_0(long p, UserConfig s, long a, EndpointList A, long b, StringList B, long c, StringList C, long d, StringList D) { throw todo(); }
-  static long new_ComputingServiceRetriever__SWIG_1(long p, UserConfig s, long a, EndpointList A, long b, StringList B, long c, StringList C) { throw todo(); }
-  static long new_ComputingServiceRetriever__SWIG_2(long p, UserConfig s, long a, EndpointList A, long b, StringList B) { throw todo(); }
-  static long new_ComputingServiceRetriever__SWIG_3(long p, UserConfig s, long a, EndpointList A) { throw todo(); }
-  static long new_ComputingServiceRetriever__SWIG_4(long p, UserConfig s) { throw todo(); }
-  static long new_ExecutionTarget(long p, CPComputingServiceAttributes s, long a, CPComputingShareAttributes A) { throw todo(); }
-  static long new_JobSupervisor__SWIG_0(long p, UserConfig s, long a, JobList A) { throw todo(); }
-  static long new_JobSupervisor__SWIG_1(long p, UserConfig s) { throw todo(); }
-  static long new_SubmitterPluginList__SWIG_0() { throw todo(); }
-  static long new_SubmitterPluginList__SWIG_1(long a) { throw todo(); }
-  static long new_SubmitterPluginLoader() { throw todo(); }
+  static long new_Broker__SWIG_0(long p, UserConfig s, String a) { return val("Broker", "pattern", a); }
+  static long new_Broker__SWIG_1(long p, UserConfig s) { return new_Broker__SWIG_0(p, s, ""); }
+  static long new_Broker__SWIG_2(long p, UserConfig s, long a, JobDescription A, String b) { long r = val("Broker", "pattern", b); Broker_set(r, null, a, A); return r; }
+  static long new_Broker__SWIG_3(long p, UserConfig s, long a, JobDescription A) { return new_Broker__SWIG_2(p, s, a, A, ""); }
+  static long new_Broker__SWIG_4(long p, Broker s) { return ptr(copy(o(p, "Broker"))); }
+  static long new_ComputingServiceRetriever__SWIG_0(long p, UserConfig s, long a, EndpointList A, long b, StringList B, long c, StringList C, long d, StringList D) { return NativeGrid.retriever(o(a, "EndpointList"), o(d, "StringList").items); }
+  static long new_ComputingServiceRetriever__SWIG_1(long p, UserConfig s, long a, EndpointList A, long b, StringList B, long c, StringList C) { return NativeGrid.retriever(o(a, "EndpointList"), null); }
+  static long new_ComputingServiceRetriever__SWIG_2(long p, UserConfig s, long a, EndpointList A, long b, StringList B) { return NativeGrid.retriever(o(a, "EndpointList"), null); }
+  static long new_ComputingServiceRetriever__SWIG_3(long p, UserConfig s, long a, EndpointList A) { return NativeGrid.retriever(o(a, "EndpointList"), null); }
+  static long new_ComputingServiceRetriever__SWIG_4(long p, UserConfig s) { return NativeGrid.retriever(null, null); }
+  static long new_ExecutionTarget(long p, CPComputingServiceAttributes s, long a, CPComputingShareAttributes A) { return ptr(NativeGrid.target(o(p, "CPComputingServiceAttributes"), o(a, "CPComputingShareAttributes"))); }
+  static long new_JobSupervisor__SWIG_0(long p, UserConfig s, long a, JobList A) { return NativeGrid.supervisor(o(p, "UserConfig"), o(a, "JobList")); }
+  static long new_JobSupervisor__SWIG_1(long p, UserConfig s) { return NativeGrid.supervisor(o(p, "UserConfig"), new Obj("JobList")); }
+  static long new_SubmitterPluginList__SWIG_0() { return NativeGrid.pointers(0); }
+  static long new_SubmitterPluginList__SWIG_1(long a) { return NativeGrid.pointers(a); }
+  static long new_SubmitterPluginLoader() { return ptr(make("SubmitterPluginLoader")); }
 
   // ---- Data points and transfers on local files (NativeData) ----
 
