@@ -15,6 +15,7 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -84,7 +85,7 @@ final class NativeGrid {
   }
 
   /** Gives job a new session directory, state Accepted, and makes it known to the service. */
-  static boolean submit(Obj job, String oldId) {
+  static boolean start(Obj job, String oldId) {
     String url;
     try {
       url = Files.createTempDirectory("grid-job").toUri().toString().replaceFirst("/$", "");
@@ -101,7 +102,7 @@ final class NativeGrid {
     boolean all = true;
     for (Object d : descs.items) {
       Obj job = make("Job");
-      if (submit(job, null)) {
+      if (start(job, null)) {
         if (consumer != 0)
           o(consumer, "EntityConsumer").items.add(job);
       } else {
@@ -134,8 +135,7 @@ final class NativeGrid {
     return ptr(s);
   }
 
-  static boolean addJob(Obj sup, Obj job) {
-    Supervisor s = (Supervisor) sup;
+  static boolean addJob(Supervisor s, Obj job) {
     String id = id(job);
     if (id.isEmpty() || s.jobs().items.stream().anyMatch(j -> id((Obj) j).equals(id)))
       return false;
@@ -145,8 +145,7 @@ final class NativeGrid {
     return true;
   }
 
-  static long jobs(Obj sup, boolean selected) {
-    Supervisor s = (Supervisor) sup;
+  static long jobs(Supervisor s, boolean selected) {
     Obj l = new Obj("JobList");
     for (Object j : s.jobs().items)
       if (!selected || s.selected.contains(j))
@@ -154,19 +153,18 @@ final class NativeGrid {
     return ptr(l);
   }
 
-  static void select(Obj sup, Predicate<Obj> keep) {
-    ((Supervisor) sup).selected.removeIf(keep.negate());
+  static void select(Supervisor s, Predicate<Obj> keep) {
+    s.selected.removeIf(keep.negate());
   }
 
-  static void selectByID(Obj sup, Obj urls) {
+  static void selectByID(Supervisor s, Obj urls) {
     List<String> ids = new ArrayList<>();
     for (Object u : urls.items)
       ids.add(str((Obj) u, "url"));
-    select(sup, j -> ids.contains(id(j)));
+    select(s, j -> ids.contains(id(j)));
   }
 
-  static void clearSelection(Obj sup) {
-    Supervisor s = (Supervisor) sup;
+  static void clearSelection(Supervisor s) {
     for (Object j : s.jobs().items)
       s.selected.add((Obj) j);
   }
@@ -175,8 +173,7 @@ final class NativeGrid {
    * Runs op on each selected job (in the states of the StringList at status, when not empty),
    * putting the job's ID among the processed IDs when op is true, else among the others.
    */
-  static boolean each(Obj sup, long status, Predicate<Obj> op) {
-    Supervisor s = (Supervisor) sup;
+  static boolean each(Supervisor s, long status, Predicate<Obj> op) {
     Obj done = mem(s, "processed", "URLList"), left = mem(s, "notProcessed", "URLList");
     done.items.clear();
     left.items.clear();
@@ -189,12 +186,11 @@ final class NativeGrid {
     return left.items.isEmpty();
   }
 
-  static boolean cancel(Obj sup) {
-    return each(sup, 0, j -> !FINAL.contains(state(j)) && change(j, "Killed"));
+  static boolean cancel(Supervisor s) {
+    return each(s, 0, j -> !FINAL.contains(state(j)) && change(j, "Killed"));
   }
 
-  static boolean clean(Obj sup) {
-    Supervisor s = (Supervisor) sup;
+  static boolean clean(Supervisor s) {
     return each(s, 0, j -> {
       if (!FINAL.contains(state(j)))
         return false;
@@ -211,19 +207,18 @@ final class NativeGrid {
     });
   }
 
-  static boolean renew(Obj sup) {
-    return each(sup, 0, j -> !FINAL.contains(state(j)));
+  static boolean renew(Supervisor s) {
+    return each(s, 0, j -> !FINAL.contains(state(j)));
   }
 
-  static boolean resume(Obj sup) {
-    return each(sup, 0, j -> {
+  static boolean resume(Supervisor s) {
+    return each(s, 0, j -> {
       String restart = str(mem(j, "RestartState", "JobState"), "state");
       return state(j).equals("Failed") && !restart.isEmpty() && change(j, restart);
     });
   }
 
-  static boolean retrieve(Obj sup, String dir, boolean useName, boolean force, long status) {
-    Supervisor s = (Supervisor) sup;
+  static boolean retrieve(Supervisor s, String dir, boolean useName, boolean force, long status) {
     return each(s, status, j -> {
       String name = useName ? str(j, "Name") : "";
       if (!FINAL.contains(state(j)) || !force && Files.exists(Paths.get(dir, name.isEmpty() ? id(j).replaceFirst(".*/", "") : name)))
@@ -242,19 +237,19 @@ final class NativeGrid {
     Obj n = make("Job");
     put(n, "Name", str(job, "Name"));
     assign(mem(n, "ActivityOldID", "StringList"), mem(job, "ActivityOldID", "StringList"));
-    return submit(n, id(job)) && out.items.add(n);
+    return start(n, id(job)) && out.items.add(n);
   }
 
-  static boolean resubmit(Obj sup, Obj out, long status) {
-    return each(sup, status, j -> again(j, out));
+  static boolean resubmit(Supervisor s, Obj out, long status) {
+    return each(s, status, j -> again(j, out));
   }
 
-  static boolean migrate(Obj sup, boolean force, Obj out, long status) {
-    return each(sup, status, j -> (state(j).equals("Queuing") || force && !FINAL.contains(state(j))) && again(j, out));
+  static boolean migrate(Supervisor s, boolean force, Obj out, long status) {
+    return each(s, status, j -> (state(j).equals("Queuing") || force && !FINAL.contains(state(j))) && again(j, out));
   }
 
-  static void update(Obj sup) {
-    for (Object j : ((Supervisor) sup).jobs().items) {
+  static void update(Supervisor s) {
+    for (Object j : s.jobs().items) {
       String state = SERVICE.get(id((Obj) j));
       if (state != null)
         put(mem((Obj) j, "State", "JobState"), "state", state);
@@ -274,12 +269,6 @@ final class NativeGrid {
     }
   }
 
-  static final Map<String, String> VALUES = new HashMap<>();
-  static {
-    VALUES.put("URL", "url");
-    VALUES.put("Endpoint", "URLString");
-  }
-
   static long retriever(Obj endpoints, List<Object> types) {
     Retriever r = new Retriever(types == null ? new ArrayList<>() : new ArrayList<>(types));
     if (endpoints != null)
@@ -288,8 +277,7 @@ final class NativeGrid {
     return ptr(r);
   }
 
-  static void addEndpoint(Obj retriever, Obj endpoint) {
-    Retriever r = (Retriever) retriever;
+  static void addEndpoint(Retriever r, Obj endpoint) {
     List<Obj> found = new ArrayList<>();
     try {
       DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
@@ -332,11 +320,9 @@ final class NativeGrid {
   static Obj read(Element e, Obj entity) {
     Obj a = attributes(entity);
     for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
-      Class<?> kind = KINDS.get(a.type + "." + n.getLocalName());
       String k = n.getLocalName(), v = n.getTextContent().trim();
-      if (kind == null)
-        continue;
-      else if (kind == int.class)
+      Class<?> kind = KINDS.get(a.type + "." + k);
+      if (kind == int.class)
         put(a, k, Integer.valueOf(v));
       else if (kind == boolean.class)
         put(a, k, Boolean.valueOf(v));
@@ -349,11 +335,13 @@ final class NativeGrid {
       else if (kind == Software.class)
         put(a, k, o(software(v), "Software"));
       else if (kind == Time.class)
-        put(mem(a, k, "Time"), "time", java.time.Instant.parse(v).getEpochSecond());
+        put(mem(a, k, "Time"), "time", Instant.parse(v).getEpochSecond());
       else if (kind == Period.class)
         put(mem(a, k, "Period"), "period", Long.valueOf(v));
-      else if (VALUES.containsKey(kind.getSimpleName()))
-        put(mem(a, k, kind.getSimpleName()), VALUES.get(kind.getSimpleName()), v);
+      else if (kind == URL.class)
+        put(mem(a, k, "URL"), "url", v);
+      else if (kind == Endpoint.class)
+        put(mem(a, k, "Endpoint"), "URLString", v);
     }
     return entity;
   }

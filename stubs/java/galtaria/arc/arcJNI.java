@@ -1151,7 +1151,7 @@ public class arcJNI {
   static long SubmitterPluginList_size(long p, SubmitterPluginList s) { return o(p, s).items.size(); }
   static long SubmitterPluginLoader_load(long p, SubmitterPluginLoader s, String a, long b, UserConfig B) { return a.equals("Local") ? NativeGrid.plugin(o(p, s)) : 0; }
   static long SubmitterPluginLoader_loadByInterfaceName(long p, SubmitterPluginLoader s, String a, long b, UserConfig B) { return a.equals("local") ? NativeGrid.plugin(o(p, s)) : 0; }
-  static boolean SubmitterPlugin_Migrate(long p, SubmitterPlugin s, long a, URL A, long b, JobDescription B, long c, ExecutionTarget C, boolean d, long e, Job E) { o(p, s); return NativeGrid.submit(o(e, "Job"), str(o(a, "URL"), "url")); }
+  static boolean SubmitterPlugin_Migrate(long p, SubmitterPlugin s, long a, URL A, long b, JobDescription B, long c, ExecutionTarget C, boolean d, long e, Job E) { o(p, s); return NativeGrid.start(o(e, "Job"), str(o(a, "URL"), "url")); }
   static boolean SubmitterPlugin_Submit(long p, SubmitterPlugin s, long a, JobDescriptionList A, long b, ExecutionTarget B, long c, long d) { o(p, s); return NativeGrid.submit(o(a, "JobDescriptionList"), c, d); }
   static long SubmitterPlugin_SupportedInterfaces(long p, SubmitterPlugin s) { return at(o(p, s), "interfaces", "StringList"); }
   static void delete_Broker(long p) { free(p); }

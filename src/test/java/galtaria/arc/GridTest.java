@@ -84,6 +84,11 @@ public class GridTest {
     assertEquals(2, sup.GetIDsNotProcessed().size());
     assertTrue(new JobSupervisor(UC, out).Migrate(true, new EndpointList(), out, states("Accepted")));
     assertEquals(4, out.size());
+
+    JobSupervisor failed = new JobSupervisor(UC);
+    failed.AddJob(new Job(new XMLNode("<Job><JobID>file:///jobs/f</JobID><State>Failed</State><RestartState>Running</RestartState></Job>")));
+    assertTrue(failed.Resume());
+    assertEquals(1, count(failed, "Running"));
   }
 
   @Test
@@ -191,6 +196,20 @@ public class GridTest {
     assertTrue(sup.Clean());
     assertFalse(Files.exists(dir(job)));
     assertEquals(0, sup.GetAllJobs().size());
+  }
+
+  @Test
+  public void retrieveSkipsExistingTargetsWithoutForce() throws Exception {
+    Job job = job();
+    Files.write(dir(job).resolve("out.txt"), "done".getBytes());
+    JobSupervisor sup = new JobSupervisor(UC);
+    sup.AddJob(job);
+    sup.Cancel();
+    String download = tmp.getRoot().getPath();
+    assertTrue(sup.Retrieve(download, false, false, null));
+    assertTrue(Files.exists(Paths.get(download, dir(job).getFileName().toString(), "out.txt")));
+    assertFalse(sup.Retrieve(download, false, false, null));
+    assertTrue(sup.Retrieve(download, false, true, null));
   }
 
   @Test
