@@ -19,7 +19,6 @@ import java.nio.file.FileSystemException;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -72,13 +71,6 @@ final class NativeData {
 
   static String url(Obj r) {
     return str(mem(r, "url", "URL"), "url");
-  }
-
-  /** The file a URL names (options after ';' left out), or null for another scheme. */
-  static Path path(String u) {
-    String p = u.split(";")[0];
-    p = p.startsWith("file://") ? p.substring(7) : p;
-    return p.startsWith("/") ? Paths.get(p) : null;
   }
 
   static boolean served(Obj d) {

@@ -11,7 +11,6 @@ import static galtaria.arc.arcJNI.*;
 import galtaria.arc.arcJNI.Obj;
 import java.io.IOException;
 import java.lang.reflect.Method;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -77,11 +76,6 @@ final class NativeGrid {
     put(mem(job, "State", "JobState"), "state", state);
     SERVICE.put(id(job), state);
     return true;
-  }
-
-  /** A file URL (file:///path) or a plain absolute path as a path. */
-  static Path path(String url) {
-    return url.startsWith("file:") ? Paths.get(URI.create(url)) : Paths.get(url);
   }
 
   /** Gives job a new session directory, state Accepted, and makes it known to the service. */

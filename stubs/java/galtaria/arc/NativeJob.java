@@ -8,7 +8,6 @@ import galtaria.arc.arcJNI.Obj;
 import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -298,8 +297,8 @@ final class NativeJob {
 
   /** The local path that a file: URL or an absolute path names. */
   private static Path path(String url) {
-    Path p = url.startsWith("file:") ? Paths.get(URI.create(url)) : Paths.get(url);
-    if (!p.isAbsolute())
+    Path p = arcJNI.path(url);
+    if (p == null)
       throw new IllegalArgumentException("not a local path: " + url);
     return p;
   }

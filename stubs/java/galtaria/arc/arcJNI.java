@@ -13,6 +13,9 @@ package galtaria.arc;
 
 import java.io.PrintStream;
 import java.math.BigInteger;
+import java.net.URI;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -244,8 +247,10 @@ public class arcJNI {
     }
   }
 
-  static UnsupportedOperationException todo() {
-    return new UnsupportedOperationException("not yet done by the stand-in");
+  /** The local file a URL names (file:///path or a plain absolute path, options after ';' left out), or null. */
+  static Path path(String url) {
+    String u = url.split(";")[0];
+    return u.startsWith("file:") ? Paths.get(URI.create(u)) : u.startsWith("/") ? Paths.get(u) : null;
   }
 
   /**
