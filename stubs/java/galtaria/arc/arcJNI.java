@@ -939,7 +939,7 @@ public class arcJNI {
 
   // ---- XML (NativeXml) ----
 
-  static void XMLNodeList_add(long p, XMLNodeList s, long a, XMLNode A) { o(p, s).items.add(new NativeXml.Node(NativeXml.n(a, "XMLNode"))); }
+  static void XMLNodeList_add(long p, XMLNodeList s, long a, XMLNode A) { add(o(p, s), a, "XMLNode"); }
   static long XMLNodeList_begin(long p, XMLNodeList s) { return iter(o(p, s), false); }
   static void XMLNodeList_clear(long p, XMLNodeList s) { o(p, s).items.clear(); }
   static long XMLNodeList_end(long p, XMLNodeList s) { return iter(o(p, s), true); }
@@ -1003,8 +1003,8 @@ public class arcJNI {
   static String XMLNode_toString(long p, XMLNode s) { return NativeXml.get(p, s, NativeXml::text); }
   static void delete_NS(long p) { free(p); }
   static void delete_XMLNode(long p) { free(p); }
-  static long new_XMLNodeList__SWIG_0() { return new_XMLNodeList__SWIG_1(0); }
-  static long new_XMLNodeList__SWIG_1(long a) { return NativeXml.list(java.util.Collections.nCopies((int) a, null)); }
+  static long new_XMLNodeList__SWIG_0() { return list("XMLNodeList", "XMLNode", 0); }
+  static long new_XMLNodeList__SWIG_1(long a) { return list("XMLNodeList", "XMLNode", a); }
   static long new_XMLNode__SWIG_1() { return NativeXml.handle(null); }
   static long new_XMLNode__SWIG_2(long p, XMLNode s) { return NativeXml.handle(NativeXml.n(p, "XMLNode")); }
   static long new_XMLNode__SWIG_3(String a) { return NativeXml.parse(a); }
