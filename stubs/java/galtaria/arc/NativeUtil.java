@@ -8,7 +8,6 @@ import static galtaria.arc.arcJNI.*;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -63,7 +62,7 @@ final class NativeUtil {
   static long readURLList(String url) {
     Obj l = new Obj("URLList");
     try {
-      for (String line : Files.readAllLines(url.startsWith("file:") ? Paths.get(URI.create(url)) : Paths.get(url))) {
+      for (String line : Files.readAllLines(path(url))) {
         line = line.trim();
         if (!line.isEmpty() && !line.startsWith("#")) {
           Obj u = new Obj("URL");
@@ -71,8 +70,8 @@ final class NativeUtil {
           l.items.add(u);
         }
       }
-    } catch (IOException e) {
-      // a file that cannot be read lists no URL
+    } catch (IOException | RuntimeException e) {
+      // a file that cannot be read, or that the URL does not name, lists no URL
     }
     return ptr(l);
   }
