@@ -40,19 +40,19 @@ final class NativeData {
 
   /** A DataBuffer: the channels it joins and the checksum of the bytes that went through. */
   static class Buffer extends Obj {
-    final String type;
+    final String algorithm;
     final MessageDigest md;
     FileChannel in, out;
     long left;
     String sum;
 
-    Buffer(String type) throws IOException {
+    Buffer(String algorithm) throws IOException {
       super("DataBuffer");
-      this.type = type;
+      this.algorithm = algorithm;
       try {
-        md = MessageDigest.getInstance(type);
+        md = MessageDigest.getInstance(algorithm);
       } catch (NoSuchAlgorithmException e) {
-        throw new IOException("unknown checksum type: " + type);
+        throw new IOException("unknown checksum type: " + algorithm);
       }
     }
   }
@@ -212,7 +212,7 @@ final class NativeData {
       b.left -= n;
     }
     byte[] sum = b.md.digest();
-    b.sum = b.type + ":" + String.format("%0" + 2 * sum.length + "x", new BigInteger(1, sum));
+    b.sum = b.algorithm + ":" + String.format("%0" + 2 * sum.length + "x", new BigInteger(1, sum));
   }
 
   static void stop(Obj d, boolean reading) throws IOException {
