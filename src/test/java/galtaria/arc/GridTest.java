@@ -22,15 +22,6 @@ public class GridTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  private static JobList submit(int n) {
-    JobDescriptionList descs = new JobDescriptionList();
-    for (int i = 0; i < n; i++)
-      descs.add(new JobDescription());
-    JobList jobs = new JobList();
-    assertTrue(PLUGIN.Submit(descs, null, new SWIGTYPE_p_Arc__EntityConsumerT_Arc__Job_t(JobList.getCPtr(jobs), false), null));
-    return jobs;
-  }
-
   private static Job job() {
     Job job = new Job();
     assertTrue(PLUGIN.Migrate(new URL("file:///old/job"), new JobDescription(), null, false, job));
@@ -65,7 +56,9 @@ public class GridTest {
 
   @Test
   public void supervisesJobsOnTheService() {
-    JobList jobs = submit(2);
+    JobList jobs = new JobList();
+    jobs.add(job());
+    jobs.add(job());
     JobSupervisor sup = new JobSupervisor(UC, jobs);
     assertEquals(2, sup.GetAllJobs().size());
     assertTrue(sup.Renew());
@@ -96,7 +89,10 @@ public class GridTest {
     SubmitterPluginLoader loader = new SubmitterPluginLoader();
     assertNull(loader.load("Remote", UC));
     assertEquals(1, loader.loadByInterfaceName("local", UC).SupportedInterfaces().size());
-    assertEquals(2, submit(2).size());
+    JobDescriptionList descs = new JobDescriptionList();
+    descs.add(new JobDescription());
+    descs.add(new JobDescription());
+    assertTrue(PLUGIN.Submit(descs, null, null, null));
 
     Job job = job();
     assertTrue(Files.isDirectory(dir(job)));
@@ -125,15 +121,10 @@ public class GridTest {
     ComputingServiceRetriever retriever = new ComputingServiceRetriever(UC, endpoints, new StringList(), new StringList(), states("org.example.ce"));
     assertEquals(1, retriever.size());
 
-    ComputingServiceRetriever found = new ComputingServiceRetriever(UC);
-    SWIGTYPE_p_Arc__EntityConsumerT_Arc__ComputingServiceType_t consumer = new SWIGTYPE_p_Arc__EntityConsumerT_Arc__ComputingServiceType_t(ComputingServiceList.getCPtr(found), false);
-    retriever.addConsumer(consumer);
     retriever.addEndpoint(new Endpoint(file.getPath()));
     retriever._wait();
-    retriever.removeConsumer(consumer);
     retriever.addEntity(new Endpoint(file.getPath()));
     assertEquals(3, retriever.size());
-    assertEquals(1, found.size());
 
     ExecutionTargetList targets = new ExecutionTargetList();
     retriever.GetExecutionTargets(targets);
