@@ -6,6 +6,7 @@
  */
 package galtaria.arc;
 
+import static galtaria.arc.NativeJob.id;
 import static galtaria.arc.arcJNI.*;
 
 import galtaria.arc.arcJNI.Obj;
@@ -62,10 +63,6 @@ final class NativeGrid {
       super("ComputingServiceRetriever");
       this.types = types;
     }
-  }
-
-  static String id(Obj job) {
-    return str(mem(job, "JobID", "URL"), "url");
   }
 
   static String state(Obj job) {
