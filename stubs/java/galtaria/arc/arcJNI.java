@@ -282,9 +282,9 @@ public class arcJNI {
     return ptr(o);
   }
 
-  /** "name-version", split at the last '-' that a digit follows. */
+  /** "name-version", split at the first '-' that a digit follows. */
   static long software(String nameVersion) {
-    Matcher m = Pattern.compile("(.*)-(\\d.*)").matcher(nameVersion);
+    Matcher m = Pattern.compile("(.*?)-(\\d.*)").matcher(nameVersion);
     return m.matches() ? software("Software", "", m.group(1), m.group(2)) : software("Software", "", nameVersion, "");
   }
 

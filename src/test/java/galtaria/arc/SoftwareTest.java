@@ -25,10 +25,13 @@ public class SoftwareTest {
   }
 
   @Test
-  public void nameVersionSplitsAtTheLastDashBeforeADigit() {
+  public void nameVersionSplitsAtTheFirstDashBeforeADigit() {
     Software s = new Software("gcc-arm-none-12.2-rel1");
     assertEquals("gcc-arm-none", s.getName());
     assertEquals("12.2-rel1", s.getVersion());
+    Software pkg = new Software("pkg-1.2-3");
+    assertEquals("pkg", pkg.getName());
+    assertEquals("1.2-3", pkg.getVersion());
     assertEquals("hello-world", new Software("hello-world").getName());
   }
 
