@@ -250,7 +250,7 @@ public class arcJNI {
   /** The local file a URL names (file:///path or a plain absolute path, options after ';' left out), or null. */
   static Path path(String url) {
     String u = url.split(";")[0];
-    return u.startsWith("file:") ? Paths.get(URI.create(u)) : u.startsWith("/") ? Paths.get(u) : null;
+    return u.startsWith("file:") ? Paths.get(URI.create(u.replace(" ", "%20"))) : u.startsWith("/") ? Paths.get(u) : null;
   }
 
   /**

@@ -42,6 +42,15 @@ public class RecordsTest {
   }
 
   @Test
+  public void fileURLsMayNameAPathWithASpace() throws Exception {
+    java.io.File d = java.nio.file.Files.createTempDirectory("my lists").toFile(), f = new java.io.File(d, "urls");
+    d.deleteOnExit();
+    f.deleteOnExit();
+    java.nio.file.Files.write(f.toPath(), "https://a.example.org\nhttps://b.example.org\n".getBytes());
+    assertEquals(2, arc.ReadURLList(new URL("file://" + f)).size());
+  }
+
+  @Test
   public void countedPointersAndEntitiesShareOneTarget() {
     CPAdminDomainAttributes domain = new CPAdminDomainAttributes();
     domain.setName("grid.example.org");
