@@ -138,7 +138,10 @@ public class arcJNI {
     d.items.clear();
     for (Object v : s.items)
       d.items.add(v instanceof Obj ? copy((Obj) v) : v);
-    d.f.keySet().retainAll(s.f.keySet());
+    for (Map.Entry<String, Object> e : d.f.entrySet())
+      if (e.getValue() instanceof Obj && !s.f.containsKey(e.getKey()))
+        assign((Obj) e.getValue(), make(((Obj) e.getValue()).type));
+    d.f.entrySet().removeIf(e -> !(e.getValue() instanceof Obj) && !s.f.containsKey(e.getKey()));
     for (Map.Entry<String, Object> e : s.f.entrySet()) {
       Object v = e.getValue(), old = d.f.get(e.getKey());
       if (v instanceof Obj && old instanceof Obj)

@@ -79,6 +79,12 @@ public class RecordsTest {
     job.setExecutionNode(names);
     names.add("n2");
     assertEquals(1, job.getExecutionNode().size());
+
+    ComputingEndpointAttributes endpoint = new ComputingEndpointAttributes();
+    endpoint.getImplementation().addOption("fast");
+    StringList options = endpoint.getImplementation().getOptions();
+    endpoint.setImplementation(new Software("vendor", "ce", "7.0"));
+    assertEquals(0, options.size());
   }
 
   @Test
