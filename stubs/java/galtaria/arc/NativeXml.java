@@ -404,7 +404,7 @@ final class NativeXml {
   /** a and b trade places, each in the other's document. */
   static void exchange(org.w3c.dom.Node a, org.w3c.dom.Node b) {
     Document da = doc(a), db = doc(b);
-    org.w3c.dom.Node ma = da.createComment(""), mb = db.createComment("");
+    org.w3c.dom.Node ma = da.createElement("x"), mb = db.createElement("x");
     a.getParentNode().replaceChild(ma, a);
     b.getParentNode().replaceChild(mb, b);
     ma.getParentNode().replaceChild(da.adoptNode(b), ma);

@@ -86,4 +86,11 @@ public class XMLNodeTest {
     assertTrue(new XMLNode("<a>5</a>").Validate(xsd.getPath(), null));
     assertFalse(new XMLNode("<a>x</a>").Validate(xsd.getPath(), null));
   }
+
+  @Test
+  public void exchangesAWholeDocumentWithASubtree() {
+    XMLNode s = new XMLNode("<s><m/></s>");
+    new XMLNode("<r/>").Exchange(s.Child(0));
+    assertEquals("<s><r/></s>", s.toString());
+  }
 }
