@@ -994,7 +994,7 @@ public class arcJNI {
   static void XMLNode_Set(long p, XMLNode s, String a) { NativeXml.edit(p, s, n -> n.setTextContent(a)); }
   static int XMLNode_Size(long p, XMLNode s) { return NativeXml.kids(NativeXml.n(p, s)).size(); }
   static void XMLNode_Swap(long p, XMLNode s, long a, XMLNode A) { NativeXml.swap(o(p, s), o(a, "XMLNode")); }
-  static boolean XMLNode_Validate(long p, XMLNode s, String a, long b) { return NativeXml.validate(p, s, a, b); }
+  static boolean XMLNode_Validate(long p, XMLNode s, String a, long b) { return XMLNode_toBool(p, s) && NativeXml.validate(p, s, a, b); }
   static long XMLNode_XPathLookup(long p, XMLNode s, String a, long b, NS B) { return NativeXml.xpath(p, s, a, o(b, "NS").f); }
   static boolean XMLNode_equals__SWIG_0(long p, XMLNode s, long a, XMLNode A) { return XMLNode_Same(p, s, a, A); }
   static boolean XMLNode_equals__SWIG_1(long p, XMLNode s, boolean a) { return XMLNode_toBool(p, s) == a; }

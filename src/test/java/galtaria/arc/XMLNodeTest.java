@@ -85,6 +85,7 @@ public class XMLNodeTest {
         + "<xs:element name=\"a\" type=\"xs:int\"/></xs:schema>").getBytes("UTF-8"));
     assertTrue(new XMLNode("<a>5</a>").Validate(xsd.getPath(), null));
     assertFalse(new XMLNode("<a>x</a>").Validate(xsd.getPath(), null));
+    assertFalse(new XMLNode("<a>5").Validate(xsd.getPath(), null));
   }
 
   @Test
