@@ -261,10 +261,10 @@ final class NativeXml {
     return "";
   }
 
-  /** The namespace of name's prefix ("" for none) in ns, else in scope at n. */
+  /** The namespace of name's prefix ("" for none) in ns, else in scope at n; xml is always bound. */
   private static String uri(org.w3c.dom.Node n, String name, Map<String, Object> ns, boolean global) {
     String prefix = name.indexOf(':') < 0 ? "" : name.substring(0, name.indexOf(':'));
-    return (String) (ns.containsKey(prefix) ? ns : scope(n, global)).get(prefix);
+    return prefix.equals("xml") ? XMLConstants.XML_NS_URI : (String) (ns.containsKey(prefix) ? ns : scope(n, global)).get(prefix);
   }
 
   /** The qualified name to give a node: a prefix without a namespace is dropped. */

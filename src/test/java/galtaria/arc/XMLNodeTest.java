@@ -94,4 +94,11 @@ public class XMLNodeTest {
     new XMLNode("<r/>").Exchange(s.Child(0));
     assertEquals("<s><r/></s>", s.toString());
   }
+
+  @Test
+  public void xmlPrefixIsAlwaysBound() {
+    XMLNode a = new XMLNode("<a/>");
+    a.NewAttribute("xml:lang").Set("en");
+    assertEquals("<a xml:lang=\"en\"/>", a.toString());
+  }
 }
