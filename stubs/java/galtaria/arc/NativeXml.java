@@ -261,10 +261,10 @@ final class NativeXml {
     return "";
   }
 
-  /** The namespace of name's prefix ("" for none) in ns, else in scope at n. */
+  /** The namespace of name's prefix ("" for none) in ns, else in scope at n; xml is always bound. */
   private static String uri(org.w3c.dom.Node n, String name, Map<String, Object> ns, boolean global) {
     String prefix = name.indexOf(':') < 0 ? "" : name.substring(0, name.indexOf(':'));
-    return (String) (ns.containsKey(prefix) ? ns : scope(n, global)).get(prefix);
+    return prefix.equals("xml") ? XMLConstants.XML_NS_URI : (String) (ns.containsKey(prefix) ? ns : scope(n, global)).get(prefix);
   }
 
   /** The qualified name to give a node: a prefix without a namespace is dropped. */
@@ -404,7 +404,7 @@ final class NativeXml {
   /** a and b trade places, each in the other's document. */
   static void exchange(org.w3c.dom.Node a, org.w3c.dom.Node b) {
     Document da = doc(a), db = doc(b);
-    org.w3c.dom.Node ma = da.createComment(""), mb = db.createComment("");
+    org.w3c.dom.Node ma = da.createElement("x"), mb = db.createElement("x");
     a.getParentNode().replaceChild(ma, a);
     b.getParentNode().replaceChild(mb, b);
     ma.getParentNode().replaceChild(da.adoptNode(b), ma);

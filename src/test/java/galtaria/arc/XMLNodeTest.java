@@ -85,5 +85,20 @@ public class XMLNodeTest {
         + "<xs:element name=\"a\" type=\"xs:int\"/></xs:schema>").getBytes("UTF-8"));
     assertTrue(new XMLNode("<a>5</a>").Validate(xsd.getPath(), null));
     assertFalse(new XMLNode("<a>x</a>").Validate(xsd.getPath(), null));
+    assertFalse(new XMLNode("<a>5").Validate(xsd.getPath(), null));
+  }
+
+  @Test
+  public void exchangesAWholeDocumentWithASubtree() {
+    XMLNode s = new XMLNode("<s><m/></s>");
+    new XMLNode("<r/>").Exchange(s.Child(0));
+    assertEquals("<s><r/></s>", s.toString());
+  }
+
+  @Test
+  public void xmlPrefixIsAlwaysBound() {
+    XMLNode a = new XMLNode("<a/>");
+    a.NewAttribute("xml:lang").Set("en");
+    assertEquals("<a xml:lang=\"en\"/>", a.toString());
   }
 }
