@@ -210,8 +210,8 @@ final class NativeLog {
     return l;
   }
 
-  static boolean anyLevel(String name, long out) {
-    int l = find(name, true);
+  static boolean anyLevel(String name, boolean anyCase, long out) {
+    int l = find(name, anyCase);
     if (l != 0)
       arcJNI.write(out, l);
     return l != 0;

@@ -1043,7 +1043,7 @@ public class arcJNI {
   static long SWIGLogStream_ostreamUpcast(long p) { return p; }
   static void delete_LogMessage(long p) { free(p); }
   static void delete_Logger(long p) { free(p); }
-  static boolean istring_to_level(String a, long b) { return NativeLog.anyLevel(a, b); }
+  static boolean istring_to_level(String a, long b) { return NativeLog.anyLevel(a, true, b); }
   static String level_to_string(int a) { return NativeLog.name(a); }
   static long new_LogDestinationList__SWIG_0() { return NativeLog.list(0); }
   static long new_LogDestinationList__SWIG_1(long a) { return NativeLog.list(a); }
@@ -1056,7 +1056,7 @@ public class arcJNI {
   static long new_Logger__SWIG_1(long p, Logger s, String a, int b) { return ptr(new NativeLog.Logger(o(p, "Logger"), a, b)); }
   static int old_level_to_level(long a) { return 32 >> Math.min(a, 5); }
   static int string_to_level__SWIG_0(String a) { return NativeLog.level(a); }
-  static boolean string_to_level__SWIG_1(String a, long b) { return NativeLog.anyLevel(a, b); }
+  static boolean string_to_level__SWIG_1(String a, long b) { return NativeLog.anyLevel(a, false, b); }
 
   // ---- Job records in XML, job files, session files (NativeJob) ----
 

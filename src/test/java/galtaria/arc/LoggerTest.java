@@ -80,6 +80,7 @@ public class LoggerTest {
     assertEquals("VERBOSE", arc.level_to_string(LogLevel.VERBOSE));
     assertTrue(arc.istring_to_level("error", null));
     assertFalse(arc.string_to_level("loud", null));
+    assertFalse(arc.string_to_level("warning", null));
     assertThrows(IllegalArgumentException.class, () -> arc.string_to_level("warning"));
     assertEquals(LogLevel.FATAL, arc.old_level_to_level(0));
     assertEquals(LogLevel.DEBUG, arc.old_level_to_level(7));
