@@ -157,9 +157,11 @@ final class NativeLog {
     return d != null ? d : threshold(l.parent);
   }
 
-  static void setThreshold(int level, Iterable<Object> domains) {
-    for (Object d : domains)
-      DOMAINS.put((String) d, level);
+  static void setThreshold(int level, Iterable<Object> subdomains) {
+    StringBuilder domain = new StringBuilder();
+    for (Object d : subdomains)
+      domain.append(domain.length() == 0 ? "" : ".").append(d);
+    DOMAINS.put(domain.toString(), level);
   }
 
   /** Sends m to the destinations of l and of its ancestors when its level reaches l's threshold. */

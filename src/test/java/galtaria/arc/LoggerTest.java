@@ -45,6 +45,15 @@ public class LoggerTest {
   }
 
   @Test
+  public void thresholdForADomainGivenByItsSubdomains() {
+    StringList subdomains = new StringList();
+    subdomains.add("Root");
+    subdomains.add("parts");
+    Logger.setThresholdForDomain(LogLevel.ERROR, subdomains);
+    assertEquals(LogLevel.ERROR, new Logger(Logger.getRootLogger(), "parts").getThreshold());
+  }
+
+  @Test
   public void messageReachesAnAncestorsDestination() {
     Logger root = Logger.getRootLogger();
     PrintStream stdout = System.out;
