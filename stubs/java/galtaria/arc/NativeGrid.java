@@ -212,7 +212,7 @@ final class NativeGrid {
   static boolean retrieve(Supervisor s, String dir, boolean useName, boolean force, long status) {
     return each(s, status, j -> {
       String name = useName ? str(j, "Name") : "";
-      if (!FINAL.contains(state(j)) || !force && Files.exists(Paths.get(dir, name.isEmpty() ? id(j).replaceFirst(".*/", "") : name)))
+      if (!FINAL.contains(state(j)) || !force && Files.exists(Paths.get(dir, name.isEmpty() ? id(j).replaceFirst(".*/([^/]+)/*$", "$1") : name)))
         return false;
       long url = val("URL", "url", Paths.get(dir).toAbsolutePath().toString());
       try {

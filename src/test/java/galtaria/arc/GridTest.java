@@ -204,6 +204,17 @@ public class GridTest {
   }
 
   @Test
+  public void retrieveNamesTheFolderAfterASessionURLWithASlash() throws Exception {
+    Path session = tmp.newFolder("session").toPath();
+    Files.write(session.resolve("out.txt"), "done".getBytes());
+    JobSupervisor sup = new JobSupervisor(UC);
+    sup.AddJob(new Job(new XMLNode("<Job><JobID>" + session.toUri() + "</JobID><State>Finished</State></Job>")));
+    File download = tmp.newFolder("download");
+    assertTrue(sup.Retrieve(download.getPath(), false, false, null));
+    assertTrue(Files.exists(download.toPath().resolve("session/out.txt")));
+  }
+
+  @Test
   public void missingServiceFileAddsNone() {
     ComputingServiceRetriever retriever = new ComputingServiceRetriever(UC);
     retriever.addEndpoint(new Endpoint(new File(tmp.getRoot(), "none.xml").getPath()));
