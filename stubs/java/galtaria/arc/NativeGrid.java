@@ -240,10 +240,14 @@ final class NativeGrid {
   }
 
   static void update(Supervisor s) {
+    Obj done = mem(s, "processed", "URLList"), left = mem(s, "notProcessed", "URLList");
+    done.items.clear();
+    left.items.clear();
     for (Object j : s.jobs().items) {
       String state = SERVICE.get(id((Obj) j));
       if (state != null)
         put(mem((Obj) j, "State", "JobState"), "state", state);
+      (state != null ? done : left).items.add(copy(mem((Obj) j, "JobID", "URL")));
     }
   }
 

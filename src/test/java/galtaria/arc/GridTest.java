@@ -215,6 +215,17 @@ public class GridTest {
   }
 
   @Test
+  public void updateFillsTheProcessedLists() {
+    JobSupervisor sup = new JobSupervisor(UC);
+    sup.AddJob(job());
+    sup.AddJob(new Job(new XMLNode("<Job><JobID>file:///jobs/unknown</JobID><State>Running</State></Job>")));
+    assertTrue(sup.Renew());
+    sup.Update();
+    assertEquals(1, sup.GetIDsProcessed().size());
+    assertEquals(1, sup.GetIDsNotProcessed().size());
+  }
+
+  @Test
   public void missingServiceFileAddsNone() {
     ComputingServiceRetriever retriever = new ComputingServiceRetriever(UC);
     retriever.addEndpoint(new Endpoint(new File(tmp.getRoot(), "none.xml").getPath()));
