@@ -17,7 +17,9 @@ import org.junit.rules.TemporaryFolder;
 public class GridTest {
 
   private static final UserConfig UC = new UserConfig();
-  private static final SubmitterPlugin PLUGIN = new SubmitterPluginLoader().load("Local", UC);
+  /** The loader owns its plugins: it is kept so that the garbage collector does not free PLUGIN. */
+  private static final SubmitterPluginLoader LOADER = new SubmitterPluginLoader();
+  private static final SubmitterPlugin PLUGIN = LOADER.load("Local", UC);
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
