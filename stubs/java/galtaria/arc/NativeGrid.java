@@ -212,7 +212,7 @@ final class NativeGrid {
   static boolean retrieve(Supervisor s, String dir, boolean useName, boolean force, long status) {
     return each(s, status, j -> {
       String name = useName ? str(j, "Name") : "";
-      if (!FINAL.contains(state(j)) || !force && Files.exists(Paths.get(dir, name.isEmpty() ? id(j).replaceFirst(".*/", "") : name)))
+      if (!FINAL.contains(state(j)) || !force && Files.exists(Paths.get(dir, name.isEmpty() ? id(j).replaceFirst(".*/([^/]+)/*$", "$1") : name)))
         return false;
       long url = val("URL", "url", Paths.get(dir).toAbsolutePath().toString());
       try {
@@ -240,10 +240,14 @@ final class NativeGrid {
   }
 
   static void update(Supervisor s) {
+    Obj done = mem(s, "processed", "URLList"), left = mem(s, "notProcessed", "URLList");
+    done.items.clear();
+    left.items.clear();
     for (Object j : s.jobs().items) {
       String state = SERVICE.get(id((Obj) j));
       if (state != null)
         put(mem((Obj) j, "State", "JobState"), "state", state);
+      (state != null ? done : left).items.add(copy(mem((Obj) j, "JobID", "URL")));
     }
   }
 

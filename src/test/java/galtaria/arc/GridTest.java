@@ -17,7 +17,9 @@ import org.junit.rules.TemporaryFolder;
 public class GridTest {
 
   private static final UserConfig UC = new UserConfig();
-  private static final SubmitterPlugin PLUGIN = new SubmitterPluginLoader().load("Local", UC);
+  /** The loader owns its plugins: it is kept so that the garbage collector does not free PLUGIN. */
+  private static final SubmitterPluginLoader LOADER = new SubmitterPluginLoader();
+  private static final SubmitterPlugin PLUGIN = LOADER.load("Local", UC);
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -201,6 +203,28 @@ public class GridTest {
     assertTrue(Files.exists(Paths.get(download, dir(job).getFileName().toString(), "out.txt")));
     assertFalse(sup.Retrieve(download, false, false, null));
     assertTrue(sup.Retrieve(download, false, true, null));
+  }
+
+  @Test
+  public void retrieveNamesTheFolderAfterASessionURLWithASlash() throws Exception {
+    Path session = tmp.newFolder("session").toPath();
+    Files.write(session.resolve("out.txt"), "done".getBytes());
+    JobSupervisor sup = new JobSupervisor(UC);
+    sup.AddJob(new Job(new XMLNode("<Job><JobID>" + session.toUri() + "</JobID><State>Finished</State></Job>")));
+    File download = tmp.newFolder("download");
+    assertTrue(sup.Retrieve(download.getPath(), false, false, null));
+    assertTrue(Files.exists(download.toPath().resolve("session/out.txt")));
+  }
+
+  @Test
+  public void updateFillsTheProcessedLists() {
+    JobSupervisor sup = new JobSupervisor(UC);
+    sup.AddJob(job());
+    sup.AddJob(new Job(new XMLNode("<Job><JobID>file:///jobs/unknown</JobID><State>Running</State></Job>")));
+    assertTrue(sup.Renew());
+    sup.Update();
+    assertEquals(1, sup.GetIDsProcessed().size());
+    assertEquals(1, sup.GetIDsNotProcessed().size());
   }
 
   @Test
