@@ -377,6 +377,9 @@ final class NativeData {
     try {
       call(arcJNI.DataPoint_PrepareReading(s, null, 0, 0));
       call(arcJNI.DataPoint_PrepareWriting(d, null, 0, 0));
+      Path from = file(src), to = file(o(d, "DataPoint"));
+      if (Files.exists(to) && Files.isSameFile(from, to))
+        throw new IOException("source and destination are the same file: " + to);
       call(arcJNI.DataPoint_StartReading(s, null, b, null));
       boolean ok = false;
       try {

@@ -124,6 +124,13 @@ public class DataTest {
   }
 
   @Test
+  public void transferOntoItselfFailsAndKeepsTheFile() throws Exception {
+    Path f = file("src", "keep me");
+    assertFalse(transfer(point(f), f).toBool());
+    assertEquals("keep me", new String(Files.readAllBytes(f), UTF_8));
+  }
+
+  @Test
   public void transferHonoursRange() throws Exception {
     DataPoint src = point(file("src", "abcdef"));
     src.Range(BigInteger.ONE, BigInteger.valueOf(4));
