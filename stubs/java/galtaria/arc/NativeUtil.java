@@ -99,7 +99,7 @@ final class NativeUtil {
 
   static String fqan(String fqan, String vo) {
     if (fqan.contains("/Role="))
-      return fqan;
+      return fqan.contains("/Capability=") ? fqan : fqan + "/Capability=NULL";
     int c = fqan.indexOf(':');
     String group = c < 0 ? fqan : fqan.substring(0, c);
     return (group.startsWith("/") ? group : "/" + vo + "/" + group) + "/Role=" + (c < 0 ? "NULL" : fqan.substring(c + 1)) + "/Capability=NULL";

@@ -97,6 +97,11 @@ public class UtilTest {
   }
 
   @Test
+  public void vomsFqanToFullAddsTheCapabilityToARole() {
+    assertEquals("/atlas/Role=production/Capability=NULL", arc.VOMSFQANToFull("/atlas/Role=production", "atlas"));
+  }
+
+  @Test
   public void openSSLAppDataIndexIsTheSameForOneName() {
     int index = arc.OpenSSLAppDataIndex("galtaria-test");
     assertEquals(index, arc.OpenSSLAppDataIndex("galtaria-test"));
