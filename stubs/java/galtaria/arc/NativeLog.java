@@ -110,7 +110,7 @@ final class NativeLog {
     }
 
     boolean writable() {
-      return Files.isRegularFile(path) && Files.isWritable(path);
+      return !Files.isDirectory(path) && Files.isWritable(path);
     }
 
     synchronized void log(Message m, String domain) {

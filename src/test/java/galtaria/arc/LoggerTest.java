@@ -84,6 +84,11 @@ public class LoggerTest {
   }
 
   @Test
+  public void logFileOnAWritableDeviceIsUsable() {
+    assertTrue(new LogFile("/dev/null").toBool());
+  }
+
+  @Test
   public void levelNamesConvertBothWays() {
     assertEquals(LogLevel.WARNING, arc.string_to_level("WARNING"));
     assertEquals("VERBOSE", arc.level_to_string(LogLevel.VERBOSE));
