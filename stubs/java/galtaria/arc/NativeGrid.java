@@ -212,7 +212,8 @@ final class NativeGrid {
   static boolean retrieve(Supervisor s, String dir, boolean useName, boolean force, long status) {
     return each(s, status, j -> {
       String name = useName ? str(j, "Name") : "";
-      if (!FINAL.contains(state(j)) || !force && Files.exists(Paths.get(dir, name.isEmpty() ? id(j).replaceFirst(".*/([^/]+)/*$", "$1") : name)))
+      Path src = path(id(j));
+      if (!FINAL.contains(state(j)) || src == null || !force && Files.exists(Paths.get(dir, name.isEmpty() ? src.getFileName().toString() : name)))
         return false;
       long url = val("URL", "url", Paths.get(dir).toAbsolutePath().toString());
       try {

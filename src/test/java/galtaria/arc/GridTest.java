@@ -206,14 +206,15 @@ public class GridTest {
   }
 
   @Test
-  public void retrieveNamesTheFolderAfterASessionURLWithASlash() throws Exception {
-    Path session = tmp.newFolder("session").toPath();
+  public void retrieveNamesTheFolderAfterTheSessionAndSkipsItOnceThere() throws Exception {
+    Path session = tmp.newFolder("my session").toPath();
     Files.write(session.resolve("out.txt"), "done".getBytes());
     JobSupervisor sup = new JobSupervisor(UC);
     sup.AddJob(new Job(new XMLNode("<Job><JobID>" + session.toUri() + "</JobID><State>Finished</State></Job>")));
-    File download = tmp.newFolder("download");
-    assertTrue(sup.Retrieve(download.getPath(), false, false, null));
-    assertTrue(Files.exists(download.toPath().resolve("session/out.txt")));
+    String download = tmp.newFolder("download").getPath();
+    assertTrue(sup.Retrieve(download, false, false, null));
+    assertTrue(Files.exists(Paths.get(download, "my session", "out.txt")));
+    assertFalse(sup.Retrieve(download, false, false, null));
   }
 
   @Test
