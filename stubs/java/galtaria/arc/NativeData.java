@@ -189,6 +189,8 @@ final class NativeData {
 
   static void startReading(Obj d, Path f, Buffer b) throws IOException {
     long start = lng(d, "start"), end = lng(d, "end");
+    if (Files.isDirectory(f))
+      throw new FileSystemException(f.toString(), null, "Is a directory");
     b.in = FileChannel.open(f);
     b.in.position(start);
     b.left = end == 0 ? Long.MAX_VALUE : Math.max(0, end - start);

@@ -131,6 +131,13 @@ public class DataTest {
   }
 
   @Test
+  public void failedTransferOfAFolderKeepsTheDestination() throws Exception {
+    Path f = file("dst", "keep me");
+    assertFalse(transfer(point(tmp.newFolder("dir").toPath()), f).toBool());
+    assertEquals("keep me", new String(Files.readAllBytes(f), UTF_8));
+  }
+
+  @Test
   public void transferHonoursRange() throws Exception {
     DataPoint src = point(file("src", "abcdef"));
     src.Range(BigInteger.ONE, BigInteger.valueOf(4));
