@@ -246,6 +246,9 @@ final class NativeData {
     for (String k : new String[] { "size", "checksum" })
       if (q.f.containsKey(k))
         put(d, k, q.f.get(k));
+    for (String k : new String[] { "created", "valid" })
+      if (mem(q, k, "Time").f.containsKey("time"))
+        assign(mem(d, k, "Time"), mem(q, k, "Time"));
   }
 
   /** Sizes and checksums of one type differ only when both points know them. */

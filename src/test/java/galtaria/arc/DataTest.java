@@ -138,6 +138,15 @@ public class DataTest {
   }
 
   @Test
+  public void setMetaCopiesTimes() throws Exception {
+    DataPoint p = point(file("a", "x")), q = point(path("b"));
+    p.Check();
+    p.SetValid(new Time(100));
+    q.SetMeta(p);
+    assertTrue(q.CheckCreated() && q.CheckValid());
+  }
+
+  @Test
   public void transferHonoursRange() throws Exception {
     DataPoint src = point(file("src", "abcdef"));
     src.Range(BigInteger.ONE, BigInteger.valueOf(4));
