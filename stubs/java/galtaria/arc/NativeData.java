@@ -189,6 +189,8 @@ final class NativeData {
 
   static void startReading(Obj d, Path f, Buffer b) throws IOException {
     long start = lng(d, "start"), end = lng(d, "end");
+    if (Files.isDirectory(f))
+      throw new FileSystemException(f.toString(), null, "Is a directory");
     b.in = FileChannel.open(f);
     b.in.position(start);
     b.left = end == 0 ? Long.MAX_VALUE : Math.max(0, end - start);
@@ -244,6 +246,9 @@ final class NativeData {
     for (String k : new String[] { "size", "checksum" })
       if (q.f.containsKey(k))
         put(d, k, q.f.get(k));
+    for (String k : new String[] { "created", "valid" })
+      if (mem(q, k, "Time").f.containsKey("time"))
+        assign(mem(d, k, "Time"), mem(q, k, "Time"));
   }
 
   /** Sizes and checksums of one type differ only when both points know them. */
