@@ -11,6 +11,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -167,6 +168,8 @@ final class NativeTcp {
     try {
       s.out.write(text.getBytes(UTF_8));
       s.out.flush();
+      if (s.out instanceof PrintStream && ((PrintStream) s.out).checkError())
+        return false;
     } catch (IOException e) {
       return false;
     }

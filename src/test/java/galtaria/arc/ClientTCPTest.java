@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -96,6 +98,23 @@ public class ClientTCPTest {
   @Test
   public void putWritesTheFirstSizeCharacters() {
     assertEquals("hel", out(() -> new PayloadStream(1).Put("hello", 3)));
+  }
+
+  @Test
+  public void putFailsWhenStandardOutputCannotBeWritten() {
+    PrintStream saved = System.out;
+    System.setOut(new PrintStream(new OutputStream() {
+      public void write(int b) throws IOException {
+        throw new IOException("broken pipe");
+      }
+    }));
+    try {
+      PayloadStream s = new PayloadStream(1);
+      assertFalse(s.Put("hi"));
+      assertEquals(0, s.Pos());
+    } finally {
+      System.setOut(saved);
+    }
   }
 
   @Test
