@@ -11,6 +11,7 @@
  */
 package galtaria.arc;
 
+import java.io.File;
 import java.io.PrintStream;
 import java.math.BigInteger;
 import java.net.URI;
@@ -30,6 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 public class arcJNI {
 
@@ -253,7 +255,9 @@ public class arcJNI {
   /** The local file a URL names (file:///path or a plain absolute path, options after ';' left out), or null. */
   static Path path(String url) {
     String u = url.split(";")[0];
-    return u.startsWith("file:") ? Paths.get(URI.create(u.replace(" ", "%20"))) : u.startsWith("/") ? Paths.get(u) : null;
+    return u.startsWith("file:") ? new File(URI.create(u.chars().mapToObj(c -> " \"#<>?[\\]^`{|}".indexOf(c) < 0
+        ? String.valueOf((char) c) : String.format("%%%02X", c)).collect(Collectors.joining()))).toPath()
+        : u.startsWith("/") ? Paths.get(u) : null;
   }
 
   /**

@@ -48,6 +48,9 @@ public class RecordsTest {
     f.deleteOnExit();
     java.nio.file.Files.write(f.toPath(), "https://a.example.org\nhttps://b.example.org\n".getBytes());
     assertEquals(2, arc.ReadURLList(new URL("file://" + f)).size());
+    java.io.File g = java.nio.file.Files.copy(f.toPath(), d.toPath().resolve("urls#[2]")).toFile();
+    g.deleteOnExit();
+    assertEquals(2, arc.ReadURLList(new URL("file://" + g)).size());
   }
 
   @Test
