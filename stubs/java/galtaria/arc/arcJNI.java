@@ -846,7 +846,7 @@ public class arcJNI {
   static String Software_VERSIONTOKENS_get() { return ".-"; }
   static void Software_addOption(long p, Software s, String a) { mem(o(p, s), "options", "StringList").items.add(a); }
   static boolean Software_empty(long p, Software s) { return str(o(p, s), "name").isEmpty(); }
-  static boolean Software_equals(long p, Software s, long a, Software A) { return softwareString(o(p, s)).equals(softwareString(o(a, "Software"))); }
+  static boolean Software_equals(long p, Software s, long a, Software A) { Obj x = o(p, s), y = o(a, "Software"); return str(x, "family").equals(str(y, "family")) && str(x, "name").equals(str(y, "name")) && str(x, "version").equals(str(y, "version")); }
   static String Software_getFamily(long p, Software s) { return str(o(p, s), "family"); }
   static String Software_getName(long p, Software s) { return str(o(p, s), "name"); }
   static long Software_getOptions(long p, Software s) { return at(o(p, s), "options", "StringList"); }

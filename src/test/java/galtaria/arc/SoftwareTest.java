@@ -18,6 +18,7 @@ public class SoftwareTest {
     assertEquals("lang/python-3.11.2", new Software("lang", "python", "3.11.2").toString());
     assertTrue(python.equals(new Software("", "python", "3.11.2")));
     assertFalse(python.equals(new Software("python-3.12")));
+    assertFalse(new Software("", "python-3").equals(new Software("python-3")));
     assertTrue(new Software().empty());
     python.addOption("--with-ssl");
     assertEquals(1, python.getOptions().size());
