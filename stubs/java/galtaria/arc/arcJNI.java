@@ -11,6 +11,7 @@
  */
 package galtaria.arc;
 
+import java.io.File;
 import java.io.PrintStream;
 import java.math.BigInteger;
 import java.net.URI;
@@ -30,6 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 public class arcJNI {
 
@@ -253,7 +255,9 @@ public class arcJNI {
   /** The local file a URL names (file:///path or a plain absolute path, options after ';' left out), or null. */
   static Path path(String url) {
     String u = url.split(";")[0];
-    return u.startsWith("file:") ? Paths.get(URI.create(u.replace(" ", "%20"))) : u.startsWith("/") ? Paths.get(u) : null;
+    return u.startsWith("file:") ? new File(URI.create(u.chars().mapToObj(c -> " \"#<>?[\\]^`{|}".indexOf(c) < 0
+        ? String.valueOf((char) c) : String.format("%%%02X", c)).collect(Collectors.joining()))).toPath()
+        : u.startsWith("/") ? Paths.get(u) : null;
   }
 
   /**
@@ -842,7 +846,7 @@ public class arcJNI {
   static String Software_VERSIONTOKENS_get() { return ".-"; }
   static void Software_addOption(long p, Software s, String a) { mem(o(p, s), "options", "StringList").items.add(a); }
   static boolean Software_empty(long p, Software s) { return str(o(p, s), "name").isEmpty(); }
-  static boolean Software_equals(long p, Software s, long a, Software A) { return softwareString(o(p, s)).equals(softwareString(o(a, "Software"))); }
+  static boolean Software_equals(long p, Software s, long a, Software A) { Obj x = o(p, s), y = o(a, "Software"); return str(x, "family").equals(str(y, "family")) && str(x, "name").equals(str(y, "name")) && str(x, "version").equals(str(y, "version")); }
   static String Software_getFamily(long p, Software s) { return str(o(p, s), "family"); }
   static String Software_getName(long p, Software s) { return str(o(p, s), "name"); }
   static long Software_getOptions(long p, Software s) { return at(o(p, s), "options", "StringList"); }
