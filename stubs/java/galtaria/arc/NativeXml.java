@@ -280,7 +280,7 @@ final class NativeXml {
   }
 
   static org.w3c.dom.Node newAttribute(org.w3c.dom.Node n, String name) {
-    String u = name.indexOf(':') < 0 ? null : uri(n, name, NONE, false);
+    String u = name.equals("xmlns") || name.startsWith("xmlns:") ? XMLNS : name.indexOf(':') < 0 ? null : uri(n, name, NONE, false);
     Attr a = doc(n).createAttributeNS(u, qname(u, name));
     ((Element) n).setAttributeNodeNS(a);
     return a;

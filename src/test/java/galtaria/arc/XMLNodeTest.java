@@ -101,4 +101,14 @@ public class XMLNodeTest {
     a.NewAttribute("xml:lang").Set("en");
     assertEquals("<a xml:lang=\"en\"/>", a.toString());
   }
+
+  @Test
+  public void xmlnsAttributesDeclareNamespaces() {
+    XMLNode a = new XMLNode("<a/>");
+    a.NewAttribute("xmlns:p").Set("urn:p");
+    a.NewAttribute("xmlns").Set("urn:d");
+    assertEquals("urn:p", a.NewChild("p:b").Namespace());
+    assertEquals("urn:d", a.NewChild("c").Namespace());
+  }
+
 }
