@@ -378,7 +378,7 @@ final class NativeXml {
   }
 
   static void replace(Node h, org.w3c.dom.Node with) {
-    if (h.node == null)
+    if (h.node == null || with == null)
       return;
     org.w3c.dom.Node c = doc(h.node).importNode(with, true);
     h.node.getParentNode().replaceChild(c, h.node);

@@ -111,4 +111,10 @@ public class XMLNodeTest {
     assertEquals("urn:d", a.NewChild("c").Namespace());
   }
 
+  @Test
+  public void replacingWithAnEmptyNodeLeavesTheNode() {
+    XMLNode a = new XMLNode("<a><b/></a>");
+    a.Child(0).Replace(a.Get("c"));
+    assertEquals("<a><b/></a>", a.toString());
+  }
 }
