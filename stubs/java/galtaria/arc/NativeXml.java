@@ -401,8 +401,10 @@ final class NativeXml {
     return d.appendChild(d.importNode(n, true));
   }
 
-  /** a and b trade places, each in the other's document. */
+  /** a and b trade places, each in the other's document; an empty one leaves both. */
   static void exchange(org.w3c.dom.Node a, org.w3c.dom.Node b) {
+    if (a == null || b == null)
+      return;
     Document da = doc(a), db = doc(b);
     org.w3c.dom.Node ma = da.createElement("x"), mb = db.createElement("x");
     a.getParentNode().replaceChild(ma, a);

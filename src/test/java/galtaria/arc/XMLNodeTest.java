@@ -112,9 +112,10 @@ public class XMLNodeTest {
   }
 
   @Test
-  public void replacingWithAnEmptyNodeLeavesTheNode() {
+  public void replacingOrExchangingWithAnEmptyNodeLeavesTheNode() {
     XMLNode a = new XMLNode("<a><b/></a>");
     a.Child(0).Replace(a.Get("c"));
+    a.Child(0).Exchange(a.Get("c"));
     assertEquals("<a><b/></a>", a.toString());
   }
 }
