@@ -280,7 +280,7 @@ final class NativeXml {
   }
 
   static org.w3c.dom.Node newAttribute(org.w3c.dom.Node n, String name) {
-    String u = name.indexOf(':') < 0 ? null : uri(n, name, NONE, false);
+    String u = name.equals("xmlns") || name.startsWith("xmlns:") ? XMLNS : name.indexOf(':') < 0 ? null : uri(n, name, NONE, false);
     Attr a = doc(n).createAttributeNS(u, qname(u, name));
     ((Element) n).setAttributeNodeNS(a);
     return a;
@@ -378,7 +378,7 @@ final class NativeXml {
   }
 
   static void replace(Node h, org.w3c.dom.Node with) {
-    if (h.node == null)
+    if (h.node == null || with == null)
       return;
     org.w3c.dom.Node c = doc(h.node).importNode(with, true);
     h.node.getParentNode().replaceChild(c, h.node);
@@ -401,8 +401,10 @@ final class NativeXml {
     return d.appendChild(d.importNode(n, true));
   }
 
-  /** a and b trade places, each in the other's document. */
+  /** a and b trade places, each in the other's document; an empty one leaves both. */
   static void exchange(org.w3c.dom.Node a, org.w3c.dom.Node b) {
+    if (a == null || b == null)
+      return;
     Document da = doc(a), db = doc(b);
     org.w3c.dom.Node ma = da.createElement("x"), mb = db.createElement("x");
     a.getParentNode().replaceChild(ma, a);

@@ -101,4 +101,21 @@ public class XMLNodeTest {
     a.NewAttribute("xml:lang").Set("en");
     assertEquals("<a xml:lang=\"en\"/>", a.toString());
   }
+
+  @Test
+  public void xmlnsAttributesDeclareNamespaces() {
+    XMLNode a = new XMLNode("<a/>");
+    a.NewAttribute("xmlns:p").Set("urn:p");
+    a.NewAttribute("xmlns").Set("urn:d");
+    assertEquals("urn:p", a.NewChild("p:b").Namespace());
+    assertEquals("urn:d", a.NewChild("c").Namespace());
+  }
+
+  @Test
+  public void replacingOrExchangingWithAnEmptyNodeLeavesTheNode() {
+    XMLNode a = new XMLNode("<a><b/></a>");
+    a.Child(0).Replace(a.Get("c"));
+    a.Child(0).Exchange(a.Get("c"));
+    assertEquals("<a><b/></a>", a.toString());
+  }
 }
