@@ -997,7 +997,7 @@ public class arcJNI {
   static void XMLNode_Replace(long p, XMLNode s, long a, XMLNode A) { NativeXml.replace(o(p, s), NativeXml.n(a, "XMLNode")); }
   static boolean XMLNode_Same(long p, XMLNode s, long a, XMLNode A) { return XMLNode_toBool(p, s) && NativeXml.n(p, s) == NativeXml.n(a, "XMLNode"); }
   static boolean XMLNode_SaveToFile(long p, XMLNode s, String a) { return NativeXml.save(p, s, a); }
-  static boolean XMLNode_SaveToStream(long p, XMLNode s, long a) { out(a).print(NativeXml.docXml(p, s, false)); return true; }
+  static boolean XMLNode_SaveToStream(long p, XMLNode s, long a) { PrintStream o = out(a); o.print(NativeXml.docXml(p, s, false)); return !o.checkError(); }
   static void XMLNode_Set(long p, XMLNode s, String a) { NativeXml.edit(p, s, n -> n.setTextContent(a)); }
   static int XMLNode_Size(long p, XMLNode s) { return NativeXml.kids(NativeXml.n(p, s)).size(); }
   static void XMLNode_Swap(long p, XMLNode s, long a, XMLNode A) { NativeXml.swap(o(p, s), o(a, "XMLNode")); }

@@ -118,4 +118,19 @@ public class XMLNodeTest {
     a.Child(0).Exchange(a.Get("c"));
     assertEquals("<a><b/></a>", a.toString());
   }
+
+  @Test
+  public void saveToStreamFailsWhenStandardOutputCannotBeWritten() {
+    java.io.PrintStream saved = System.out;
+    System.setOut(new java.io.PrintStream(new java.io.OutputStream() {
+      public void write(int b) throws java.io.IOException {
+        throw new java.io.IOException("broken pipe");
+      }
+    }));
+    try {
+      assertFalse(new XMLNode("<a/>").SaveToStream(arc.getStdout()));
+    } finally {
+      System.setOut(saved);
+    }
+  }
 }
