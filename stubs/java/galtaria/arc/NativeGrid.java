@@ -211,9 +211,7 @@ final class NativeGrid {
 
   static boolean retrieve(Supervisor s, String dir, boolean useName, boolean force, long status) {
     return each(s, status, j -> {
-      String name = useName ? str(j, "Name") : "";
-      Path src = path(id(j));
-      if (!FINAL.contains(state(j)) || src == null || !force && Files.exists(Paths.get(dir, name.isEmpty() ? src.getFileName().toString() : name)))
+      if (!FINAL.contains(state(j)) || path(id(j)) == null || !force && Files.exists(NativeJob.retrieved(j, Paths.get(dir), useName)))
         return false;
       long url = val("URL", "url", Paths.get(dir).toAbsolutePath().toString());
       try {

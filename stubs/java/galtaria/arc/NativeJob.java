@@ -328,11 +328,15 @@ final class NativeJob {
   }
 
   /** Copies the job's session directory into dest, under its last name part or the job's Name. */
+  /** The folder under dir that job's session files are retrieved into: its Name, else its session folder's. */
+  static Path retrieved(Obj job, Path dir, boolean usejobname) {
+    String name = usejobname ? arcJNI.str(job, "Name") : "";
+    return dir.resolve(name.isEmpty() ? path(id(job)).getFileName().toString() : name);
+  }
+
   static boolean retrieve(Obj job, Obj dest, boolean usejobname) {
     return ok(() -> {
-      Path src = path(id(job));
-      String name = usejobname ? arcJNI.str(job, "Name") : "";
-      Path dst = path(arcJNI.str(dest, "url")).resolve(name.isEmpty() ? src.getFileName().toString() : name);
+      Path src = path(id(job)), dst = retrieved(job, path(arcJNI.str(dest, "url")), usejobname);
       for (Path f : files(src))
         copy(f, dst.resolve(src.relativize(f)));
     });
