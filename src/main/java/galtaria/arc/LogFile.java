@@ -46,8 +46,8 @@ public class LogFile extends LogDestination {
     arcJNI.LogFile_setMaxSize(swigCPtr, this, maxsize);
   }
 
-  public void setBackups(int days) {
-    arcJNI.LogFile_setBackups(swigCPtr, this, days);
+  public void setBackups(int backups) {
+    arcJNI.LogFile_setBackups(swigCPtr, this, backups);
   }
 
   public void setReopen(boolean reopen) {
